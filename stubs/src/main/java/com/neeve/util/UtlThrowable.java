@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Rumi platform, written from this project's calls (no registry serves the
+ * platform).
+ */
+package com.neeve.util;
+
+public class UtlThrowable {}
