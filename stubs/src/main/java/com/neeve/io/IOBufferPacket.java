@@ -4,4 +4,11 @@
  */
 package com.neeve.io;
 
-public class IOBufferPacket {}
+/**
+ * Serialized bytes held in an {@link IOBuffer}: length bytes from offset on.
+ */
+public class IOBufferPacket {
+    public IOBuffer buf;
+    public int offset;
+    public int length;
+}

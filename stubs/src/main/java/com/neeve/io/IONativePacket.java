@@ -4,4 +4,11 @@
  */
 package com.neeve.io;
 
-public class IONativePacket {}
+/**
+ * Serialized bytes held in native memory: length bytes at addr plus offset.
+ */
+public class IONativePacket {
+    public long addr;
+    public int offset;
+    public int length;
+}

@@ -4,4 +4,17 @@
  */
 package com.neeve.lang;
 
-public interface IXStringFactory<T extends XString> {}
+/**
+ * Creates XStrings of a given type.
+ *
+ * @param <T> the type created
+ */
+public interface IXStringFactory<T extends XString> {
+
+    /**
+     * Creates an XString that holds no value.
+     *
+     * @param immutable whether the XString is to refuse changes
+     */
+    T create(boolean immutable);
+}

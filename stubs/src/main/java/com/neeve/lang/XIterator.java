@@ -4,4 +4,21 @@
  */
 package com.neeve.lang;
 
-public interface XIterator<T> {}
+/**
+ * An iterator that can be taken back to its first element.
+ *
+ * @param <T> the element type
+ */
+public interface XIterator<T> {
+
+    boolean hasNext();
+
+    T next();
+
+    /**
+     * Goes back to the first element.
+     *
+     * @return this iterator
+     */
+    XIterator<T> toFirst();
+}

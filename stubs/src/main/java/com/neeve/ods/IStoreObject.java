@@ -4,4 +4,26 @@
  */
 package com.neeve.ods;
 
-public interface IStoreObject { enum EncodingType {} }
+import com.neeve.pkt.PktPacket;
+
+/**
+ * An object the state store can hold: it states its content encoding, serializes itself to a
+ * packet, reads itself back from one, and takes field values by field id.
+ */
+public interface IStoreObject {
+
+    /**
+     * The encodings a store object's content can have.
+     */
+    enum EncodingType {
+        Quark
+    }
+
+    EncodingType getContentEncodingType();
+
+    PktPacket serialize();
+
+    IStoreObject deserialize(PktPacket packet);
+
+    IStoreObject setFieldValue(int id, Object value);
+}

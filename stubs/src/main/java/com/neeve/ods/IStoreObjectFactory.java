@@ -4,4 +4,15 @@
  */
 package com.neeve.ods;
 
-public interface IStoreObjectFactory {}
+import com.eaio.uuid.UUID;
+import com.neeve.pkt.PktPacket;
+
+/**
+ * Builds the store objects of one object factory (ofid) from their type id and serialized form.
+ */
+public interface IStoreObjectFactory {
+
+    short getOfid();
+
+    IStoreObject create(short type, UUID id, IStoreObject.EncodingType encodingType, PktPacket packet);
+}

@@ -4,4 +4,24 @@
  */
 package com.neeve.pkt;
 
-public class PktFactory {}
+/**
+ * Makes packets.
+ */
+public final class PktFactory {
+
+    private static final PktFactory _instance = new PktFactory();
+
+    private PktFactory() {
+    }
+
+    public static PktFactory getInstance() {
+        return _instance;
+    }
+
+    /**
+     * Creates a packet with an empty body whose buffer starts with the given capacity.
+     */
+    public PktPacket createPacket(final int capacity) {
+        return new PktPacket(capacity);
+    }
+}

@@ -4,4 +4,13 @@
  */
 package com.neeve.quark;
 
-public interface IQuarkChildSerializationCompletionCallback {}
+/**
+ * Told by a child serializer when it has finished writing a nested value.
+ */
+public interface IQuarkChildSerializationCompletionCallback {
+
+    /**
+     * @param length the number of bytes the child wrote
+     */
+    void childSerializeComplete(int length);
+}

@@ -4,4 +4,12 @@
  */
 package com.neeve.rog;
 
-public interface IRogCopyableNode {}
+/**
+ * A node that can make a copy of itself.
+ *
+ * @param <T> the type of the copy
+ */
+public interface IRogCopyableNode<T> {
+
+    T copy();
+}

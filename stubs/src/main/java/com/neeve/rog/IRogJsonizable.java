@@ -4,4 +4,7 @@
  */
 package com.neeve.rog;
 
+/**
+ * Marks a node that renders itself as JSON.
+ */
 public interface IRogJsonizable {}

@@ -4,4 +4,7 @@
  */
 package com.neeve.rog;
 
+/**
+ * Marks an entity whose content can be validated.
+ */
 public interface IRogValidatable {}

@@ -4,4 +4,12 @@
  */
 package com.neeve.rog;
 
-public interface IRogXStringMapElement {}
+import com.neeve.lang.XString;
+
+/**
+ * An element of a string-keyed map: it carries its own key.
+ */
+public interface IRogXStringMapElement {
+
+    XString getXStringMapKey();
+}

@@ -4,4 +4,7 @@
  */
 package com.neeve.sma;
 
+/**
+ * A message as the messaging layer sees it.
+ */
 public interface MessageView {}

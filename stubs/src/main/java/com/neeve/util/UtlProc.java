@@ -4,4 +4,18 @@
  */
 package com.neeve.util;
 
-public class UtlProc {}
+/**
+ * Helpers about the running process.
+ */
+public final class UtlProc {
+
+    private UtlProc() {
+    }
+
+    /**
+     * Returns the id of this process.
+     */
+    public static long getPid() {
+        return ProcessHandle.current().pid();
+    }
+}

@@ -4,4 +4,23 @@
  */
 package com.neeve.util;
 
-public class UtlThrowable {}
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+/**
+ * Helpers for throwables.
+ */
+public final class UtlThrowable {
+
+    private UtlThrowable() {
+    }
+
+    /**
+     * Returns the throwable's stack trace (with its causes) as text.
+     */
+    public static String prepareStackTrace(final Throwable throwable) {
+        final StringWriter writer = new StringWriter();
+        throwable.printStackTrace(new PrintWriter(writer));
+        return writer.toString();
+    }
+}

@@ -480,7 +480,10 @@ public class Main {
         _tracer.log(
                 "The " + _serviceName + "-" + _servicePart + " service has activated.",
                 Tracer.Level.INFO);
-        event.setFirstMessage(EnsureRootAccountNotification.create());
+        final EnsureRootAccountNotification rootNotification = EnsureRootAccountNotification.create();
+        rootNotification.setEmail(Config.getValue("belrolin.accounts.api.root.email", (String) null));
+        rootNotification.setPassword(Config.getValue("belrolin.accounts.api.root.password", (String) null));
+        event.setFirstMessage(rootNotification);
         try {
             // From here on, a background thread that dies from an uncaught exception is logged
             // with its stack trace instead of disappearing silently. This affects every thread in

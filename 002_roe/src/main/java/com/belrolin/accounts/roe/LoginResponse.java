@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.neeve.adm.runtime.AdmRuntime;
+import com.neeve.adm.runtime.AdmRuntime.BufferSizer;
 import com.neeve.adm.runtime.annotations.AdmGenerated;
 import com.neeve.io.IOBuffer;
 import com.neeve.lang.IXStringFactory;

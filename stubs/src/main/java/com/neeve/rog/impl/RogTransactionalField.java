@@ -4,4 +4,44 @@
  */
 package com.neeve.rog.impl;
 
-public abstract class RogTransactionalField<E, T> {}
+import com.neeve.rog.IRogFieldReflector;
+
+/**
+ * The reflector of a state field whose updates are recorded on its node (see
+ * {@code RogNode.recordFieldUpdate}). The generated classes extend it with the field's accessors.
+ *
+ * @param <E> the entity type
+ * @param <T> the field's value type
+ */
+public abstract class RogTransactionalField<E, T> implements IRogFieldReflector<E, T> {
+
+    private final long _fid;
+    private final String _name;
+    private final Class<E> _entityType;
+    private final String _propertyName;
+    private final Class<T> _valueType;
+    private final Class<?> _elementType;
+
+    /**
+     * @param fid the field id
+     * @param name the field's name
+     * @param entityType the class that owns the field
+     * @param propertyName the field's property (JSON) name
+     * @param valueType the field's value type
+     * @param elementType the element type of a collection field, null for other fields
+     */
+    protected RogTransactionalField(final long fid, final String name, final Class<E> entityType, final String propertyName, final Class<T> valueType, final Class<?> elementType) {
+        _fid = fid;
+        _name = name;
+        _entityType = entityType;
+        _propertyName = propertyName;
+        _valueType = valueType;
+        _elementType = elementType;
+    }
+
+    @Override
+    public String toString() {
+        return _entityType.getSimpleName() + "." + _name + " #" + _fid + " (" + _propertyName + ": " + _valueType.getSimpleName()
+                + (_elementType != null ? "<" + _elementType.getSimpleName() + ">" : "") + ")";
+    }
+}

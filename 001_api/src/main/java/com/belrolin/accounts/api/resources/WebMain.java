@@ -210,7 +210,7 @@ public class WebMain {
             CreateAccountResponse response = (CreateAccountResponse) _engineProvider.getEngine()
                     .injectRequestAndWaitForReply(request, REQUEST_TIMEOUT_MS);
             if (response.getError() != null) {
-                Response result = errorResponse(Response.Status.BAD_REQUEST,
+                Response result = errorResponse(statusFor(response.getError().getCode().name()),
                         response.getError().getCode().name(),
                         response.getError().getDescription());
                 response.dispose();

@@ -4,4 +4,13 @@
  */
 package com.neeve.query.impl.index;
 
-public interface IdxMappable {}
+/**
+ * An object whose fields can be read by name for indexing and queries.
+ */
+public interface IdxMappable {
+
+    /**
+     * @return the value of the named field, or null when there is no such field
+     */
+    Object getQueryFieldValue(String name);
+}

@@ -1,0 +1,9 @@
+package com.belrolin.accounts.api.messages;
+
+/**
+ * A generated request to list accounts, with an optional filter as JSON; it declares no
+ * members of its own beyond the message interfaces.
+ */
+@com.neeve.adm.runtime.annotations.AdmGenerated(compatLevel="5.0.0", admVersion="nvx-rumi-adm v4.0 (build 610)", date="6/11/26, 7:23 AM", buildInfo="belrolin-accounts-api-1.0.36 (Rumi ADM Maven Plugin)")
+public interface IListAccountsRequest extends com.neeve.rog.IRogNode, com.neeve.rog.IRogMessage, com.neeve.rog.IRogCopyableNode<IListAccountsRequest> {
+}
