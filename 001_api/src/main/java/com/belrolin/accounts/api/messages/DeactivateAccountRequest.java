@@ -690,7 +690,7 @@ public final class DeactivateAccountRequest extends RogNode implements IDeactiva
 						break;
 					default:
 						// skip unknown fields by their wire type
-						switch (IOBuffer.getShort(addr, pos) & 0x03) {
+						switch (IOBuffer.getShort(addr, pos) & 0x07) {
 							case 0:
 								flen = 4 + IOBuffer.getInt(addr, pos + 2);
 								break;
