@@ -693,7 +693,7 @@ public final class DeactivateAccountResponse extends RogNode implements IDeactiv
 					}
 					default: {
 						// skip unknown fields based on their wire type
-						switch (fld & 3) {
+						switch (fld & 7) {
 							case 0: {
 								flen = 4 + com.neeve.io.IOBuffer.getInt(addr, pos + 2);
 								break;
