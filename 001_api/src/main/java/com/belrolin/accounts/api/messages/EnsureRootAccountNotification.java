@@ -80,7 +80,7 @@ public final class EnsureRootAccountNotification  extends RogNode implements IEn
         public void process(EnsureRootAccountNotification evictedItem) {
             // An evicted entity had no owner left to dispose it. Its buffers are released here,
             // and it is counted as leaked rather than disposed.
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(EnsureRootAccountNotification.class, MemoryStats.EntityType.Message);
         }
     }
@@ -1611,7 +1611,7 @@ public final class EnsureRootAccountNotification  extends RogNode implements IEn
                 // Field ids this callback does not know are skipped rather than rejected. The skip
                 // width comes only from the type bits in the header.
                 default:
-                    switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                    switch (IOBuffer.getShort(addr, pos) & 0x07) {
                         // Type 0 is length-prefixed, so 4 bytes of length plus the payload are
                         // skipped; the 2-byte header is added at the end of the switch.
                         case 0: flen = 4 + IOBuffer.getInt(addr, pos+2)               ; break;
