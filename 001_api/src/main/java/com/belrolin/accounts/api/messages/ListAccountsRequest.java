@@ -844,9 +844,9 @@ public final class ListAccountsRequest
                         break;
                     default:
                         // Unknown fields are skipped by wire type. Type 0 carries a 4-byte length
-                        // prefix and the others are fixed widths. The mask 0x03 keeps only the
-                        // values 0 to 3, so the case 4 and default branches are never reached.
-                        switch(com.neeve.io.IOBuffer.getShort(addr, pos) & 0x03) {
+                        // prefix and the others are fixed widths. The mask 0x07 keeps the low
+                        // three bits, and any value above 4 is treated as corrupt.
+                        switch(com.neeve.io.IOBuffer.getShort(addr, pos) & 0x07) {
                             case 0: flen = 4 + com.neeve.io.IOBuffer.getInt(addr, pos + 2); break;
                             case 1: flen = 1; break;
                             case 2: flen = 2; break;
