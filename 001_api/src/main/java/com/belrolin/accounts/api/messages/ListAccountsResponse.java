@@ -632,7 +632,7 @@ public final class ListAccountsResponse extends RogNode implements IListAccounts
       // and patched after the loop.
       int serializedLengthPos = _len;
       _len += 4;
-      for (int i=offset; i<len; i++)
+      for (int i=offset; i<(offset + len); i++)
       {
         // Each element is written as a 2-byte length followed by its bytes; that prefix is 16 bits
         // wide.
@@ -659,7 +659,7 @@ public final class ListAccountsResponse extends RogNode implements IListAccounts
       _len += 2;
       int serializedLengthPos = _len;
       _len += 4;
-      for (int i=offset; i<len; i++)
+      for (int i=offset; i<(offset + len); i++)
       {
         // The element's char count is used as its byte count because the chars are written one
         // byte each as ASCII.
@@ -1578,9 +1578,9 @@ public final class ListAccountsResponse extends RogNode implements IListAccounts
       _usrResultJsonSerialized = IOBuffer.ensureCapacity(_usrResultJsonSerialized,_usrResultJsonSerializedLen + serializedLength, true);
       IOBuffer.putShort(_usrResultJsonSerialized.getNativeAddress(), _usrResultJsonSerializedLen, (short)deserializer.serializedLength());
       len = deserializer.getTo(_usrResultJsonSerialized, _usrResultJsonSerializedLen+2);
-      // The accounting uses the count getTo returns, while the position below advances by the
-      // computed length; the two are expected to agree.
-      _serializedLength += _usrResultJsonSerializedLen > 0 ? len : len + 6;
+      // The accounting uses the count getTo returns plus the 2-byte prefix, while the position
+      // below advances by the computed length; the two are expected to agree.
+      _serializedLength += _usrResultJsonSerializedLen > 0 ? len + 2 : len + 2 + 6;
       _usrResultJsonSerializedLen += serializedLength;
       _dirty = true;
     }
