@@ -509,7 +509,7 @@ public final class PollSandboxesRequest extends RogNode implements IRogNode, IRo
     			switch (((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3)) {
     				default:
     					// skip unknown fields based on their type bits
-    					switch (IOBuffer.getShort(addr, pos) & 3) {
+    					switch (IOBuffer.getShort(addr, pos) & 7) {
     						case 0:
     							// A length-prefixed field spans its 4-byte length plus the
     							// payload; the payload length is read just after the 2-byte
