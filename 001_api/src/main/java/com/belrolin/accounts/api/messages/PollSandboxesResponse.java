@@ -961,7 +961,7 @@ public final class PollSandboxesResponse extends RogNode
                         break;
                     default:
                         // skip unknown fields by their type
-                        switch (ftypeAndFlags & 0x3) {
+                        switch (ftypeAndFlags & 0x7) {
                             case 1:
                                 flen = 1;
                                 break;
@@ -1282,10 +1282,9 @@ public final class PollSandboxesResponse extends RogNode
             _usrEntriesJsonSerialized = IOBuffer.ensureCapacity(_usrEntriesJsonSerialized, _usrEntriesJsonSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrEntriesJsonSerialized.getNativeAddress(), _usrEntriesJsonSerializedLen, (short)deserializer.serializedLength());
             final int len = deserializer.getTo(_usrEntriesJsonSerialized, _usrEntriesJsonSerializedLen + 2);
-            // Here the len returned by getTo is added, while _usrEntriesJsonSerializedLen grows by
-            // 2 + serializedLength. The 2-byte length prefix is therefore counted only in the
-            // buffer length.
-            _serializedLength += _usrEntriesJsonSerializedLen > 0 ? len : (6 + len);
+            // Both _serializedLength and _usrEntriesJsonSerializedLen grow by 2 + the entry
+            // length, so the 2-byte length prefix is counted in each.
+            _serializedLength += _usrEntriesJsonSerializedLen > 0 ? (2 + len) : (6 + 2 + len);
             _usrEntriesJsonSerializedLen += serializedLength;
             _dirty = true;
         }
