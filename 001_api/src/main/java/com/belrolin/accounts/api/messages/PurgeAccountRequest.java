@@ -606,7 +606,7 @@ public final class PurgeAccountRequest extends RogNode implements IPurgeAccountR
     					break;
     				default:
     					// skip unknown fields based on their type bits
-    					switch (IOBuffer.getShort(addr, pos) & 3) {
+    					switch (IOBuffer.getShort(addr, pos) & 7) {
     						case 0:
     							// A length-prefixed field spans its 4-byte length plus the
     							// payload; the payload length is read just after the 2-byte
