@@ -375,7 +375,7 @@ public final class UpdateAccountRequest extends RogNode implements IUpdateAccoun
                             // the low type bits of the header. This lets a buffer written with
                             // extra fields still be read; only the fields named in Callback are
                             // reported.
-                            default: switch(IOBuffer.getShort(addr, pos) & 0x3) {
+                            default: switch(IOBuffer.getShort(addr, pos) & 0x7) {
                                         // Type code 0 is length-prefixed like the string fields,
                                         // so the skip is the 4 length bytes plus the stored
                                         // length.
