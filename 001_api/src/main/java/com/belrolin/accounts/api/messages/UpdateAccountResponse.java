@@ -2011,7 +2011,7 @@ public final class UpdateAccountResponse extends RogNode implements IUpdateAccou
 					// buffer with extra fields still parses. Only the length-prefixed case reads a
 					// length from the buffer.
 					default:
-						switch (IOBuffer.getShort(addr, pos) & 0x0003) {
+						switch (IOBuffer.getShort(addr, pos) & 0x0007) {
 							case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
 							case 1: flen = 1; break;
 							case 2: flen = 2; break;
