@@ -723,7 +723,7 @@ public final class UpdateSandboxCredentialsSeenResponse extends RogNode implemen
 						flen += 4;
 						break;
 					default: 
-						switch (IOBuffer.getShort(addr, pos) & 0x3) {
+						switch (IOBuffer.getShort(addr, pos) & 0x7) {
 							case 0x0: flen = 4 + IOBuffer.getInt(addr, pos+2); break;
 							case 0x1: flen = 1; break;
 							case 0x2: flen = 2; break;
