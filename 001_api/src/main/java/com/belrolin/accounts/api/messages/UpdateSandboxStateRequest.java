@@ -739,7 +739,7 @@ public final class UpdateSandboxStateRequest extends RogNode implements IUpdateS
 		            // alone. This lets a buffer written with extra fields still be read. A
 		            // length-prefixed field skips 4 + its stated length.
 		            default:
-		                switch ((IOBuffer.getShort(addr, pos) & 0x0003)) {
+		                switch ((IOBuffer.getShort(addr, pos) & 0x0007)) {
 		                    case 0 :flen = 4 + IOBuffer.getInt(addr, pos + 2);break; // length prefixed
 		                    case 1: flen = 1;break; // byte
 		                    case 2: flen = 2;break; // short
