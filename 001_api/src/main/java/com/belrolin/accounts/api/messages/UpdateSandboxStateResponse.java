@@ -1026,9 +1026,9 @@ public final class UpdateSandboxStateResponse extends RogNode implements IUpdate
 
                 default: {
                     // For an unknown id the low header bits decide how much to skip, so messages
-                    // written with newer fields can still be walked; the type is masked to two
-                    // bits here, so the 8-byte and corrupt branches can never be reached.
-                    int ftyp = IOBuffer.getShort(addr, pos) & 0x03;
+                    // written with newer fields can still be walked; the type is the low three
+                    // bits of the header.
+                    int ftyp = IOBuffer.getShort(addr, pos) & 0x07;
                     if (ftyp == 0) { flen += 4 + IOBuffer.getInt(addr, pos + 2); } // unknown var
                     else if (ftyp == 1) { flen += 1; } // unknown sized 1-byte
                     else if (ftyp == 2) { flen += 2; } // unknown sized 2-byte
@@ -2592,6 +2592,7 @@ public final class UpdateSandboxStateResponse extends RogNode implements IUpdate
     
   
     public final UpdateSandboxStateResponse deserializeFrom(UpdateSandboxStateResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     
