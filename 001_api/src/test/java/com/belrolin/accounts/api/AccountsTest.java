@@ -52,7 +52,9 @@ class AccountsTest {
     void getAccount() throws Exception {
         final String email = Service.uniqueEmail("get");
         final JsonNode created = Service.createAccount(email, "pw");
-        final Service.Reply reply = call("GET", ACCOUNTS + "/" + email, null, null);
+        assertEquals(401, call("GET", ACCOUNTS + "/" + email, null, null).status());
+        final Service.Reply reply =
+                call("GET", ACCOUNTS + "/" + email, null, Service.login(email, "pw"));
         assertEquals(200, reply.status(), reply.body());
         for (final String key : new String[] {"email", "username", "display_name", "status",
                 "api_key", "created_at"}) {
@@ -63,16 +65,17 @@ class AccountsTest {
     @Test
     void updateAccountChangesOnlyTheFieldsSent() throws Exception {
         final User user = newUser("update");
+        final String token = Service.login(user.email(), user.password());
         Service.Reply reply = call("PUT", ACCOUNTS + "/" + user.email(),
-                json("organization", "Org A", "account_type", "MarketplaceUser"), null);
+                json("organization", "Org A", "account_type", "MarketplaceUser"), token);
         assertEquals(200, reply.status(), reply.body());
-        reply = call("PUT", ACCOUNTS + "/" + user.email(), json("display_name", "Bea"), null);
+        reply = call("PUT", ACCOUNTS + "/" + user.email(), json("display_name", "Bea"), token);
         assertEquals(200, reply.status(), reply.body());
         assertEquals("Bea", reply.json().get("display_name").asText());
         assertEquals("Org A", reply.json().get("organization").asText());
         assertEquals("MarketplaceUser", reply.json().get("account_type").asText());
         assertTrue(reply.json().get("updated_at").asLong() > 0);
-        assertEquals("Org A", call("GET", ACCOUNTS + "/" + user.email(), null, null).json()
+        assertEquals("Org A", call("GET", ACCOUNTS + "/" + user.email(), null, token).json()
                 .get("organization").asText());
     }
 
@@ -83,7 +86,8 @@ class AccountsTest {
                 call("DELETE", ACCOUNTS + "/" + user.email(), null, Service.rootToken());
         assertEquals(200, reply.status(), reply.body());
         assertEquals("Deactivated", reply.json().get("status").asText());
-        assertEquals("Deactivated", call("GET", ACCOUNTS + "/" + user.email(), null, null).json()
+        assertEquals("Deactivated",
+                call("GET", ACCOUNTS + "/" + user.email(), null, Service.rootToken()).json()
                 .get("status").asText());
         assertEquals(401, login(user.email(), user.password()));
     }
@@ -95,7 +99,8 @@ class AccountsTest {
                 null, Service.rootToken());
         assertEquals(200, reply.status(), reply.body());
         assertTrue(reply.json().get("deleted").asBoolean());
-        assertEquals(404, call("GET", ACCOUNTS + "/" + user.email(), null, null).status());
+        assertEquals(404,
+                call("GET", ACCOUNTS + "/" + user.email(), null, Service.rootToken()).status());
     }
 
     @Test
@@ -105,7 +110,7 @@ class AccountsTest {
         for (int i = 0; i < emails.length; i++) {
             emails[i] = newUser("list").email();
             call("PUT", ACCOUNTS + "/" + emails[i],
-                    json("organization", org, "display_name", "Zoë " + i), null);
+                    json("organization", org, "display_name", "Zoë " + i), Service.rootToken());
         }
         call("DELETE", ACCOUNTS + "/" + emails[2], null, Service.rootToken());
         final String token = Service.rootToken();
@@ -146,7 +151,8 @@ class AccountsTest {
         assertEquals("Bearer", reply.json().get("token_type").asText());
         assertEquals(user.username(), reply.json().get("username").asText());
         assertTrue(reply.json().get("expires_at").asLong() > System.currentTimeMillis());
-        assertTrue(call("GET", ACCOUNTS + "/" + user.email(), null, null).json()
+        assertTrue(call("GET", ACCOUNTS + "/" + user.email(), null, reply.json().get("token")
+                .asText()).json()
                 .get("last_login_at").asLong() > 0);
     }
 
@@ -212,6 +218,9 @@ class AccountsTest {
         final User other = newUser("victim");
         final String token = Service.login(user.email(), user.password());
         assertEquals(403, call("GET", ACCOUNTS, null, token).status());
+        assertEquals(403, call("GET", ACCOUNTS + "/" + other.email(), null, token).status());
+        assertEquals(403, call("PUT", ACCOUNTS + "/" + other.email(),
+                json("display_name", "x"), token).status());
         assertEquals(403, call("DELETE", ACCOUNTS + "/" + other.email(), null, token).status());
         assertEquals(403, call("POST", ACCOUNTS + "/" + other.email() + "/status",
                 json("status", "Suspended"), token).status());
@@ -227,8 +236,8 @@ class AccountsTest {
         final String email = Service.uniqueEmail("ghost");
         final String token = Service.rootToken();
         for (final Service.Reply reply : new Service.Reply[] {
-                call("GET", ACCOUNTS + "/" + email, null, null),
-                call("PUT", ACCOUNTS + "/" + email, json("display_name", "x"), null),
+                call("GET", ACCOUNTS + "/" + email, null, token),
+                call("PUT", ACCOUNTS + "/" + email, json("display_name", "x"), token),
                 call("DELETE", ACCOUNTS + "/" + email, null, token),
                 call("DELETE", ACCOUNTS + "/" + email + "?purge=true", null, token),
                 call("POST", ACCOUNTS + "/" + email + "/status", json("status", "Active"), token),
@@ -245,7 +254,7 @@ class AccountsTest {
         final String token = Service.rootToken();
         call("DELETE", ACCOUNTS + "/" + user.email(), null, token);
         final Service.Reply update =
-                call("PUT", ACCOUNTS + "/" + user.email(), json("display_name", "x"), null);
+                call("PUT", ACCOUNTS + "/" + user.email(), json("display_name", "x"), token);
         assertEquals(410, update.status(), update.body());
         assertEquals("AccountDeactivated", update.json().get("error").asText());
         assertEquals(410, call("DELETE", ACCOUNTS + "/" + user.email(), null, token).status());

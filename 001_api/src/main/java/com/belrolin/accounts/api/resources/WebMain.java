@@ -243,7 +243,11 @@ public class WebMain {
     @GET
     @Path("/accounts/{email}")
     @Produces(MediaType.APPLICATION_JSON)
-    public Response getAccount(@PathParam("email") String email) {
+    @RequiresAuth
+    public Response getAccount(@PathParam("email") String email,
+            @Context ContainerRequestContext ctx) {
+        Response authFailure = enforceOwnerOrAdmin(ctx, email);
+        if (authFailure != null) return authFailure;
         try {
             GetAccountRequest request = GetAccountRequest.create();
             request.setEmail(email);
@@ -283,7 +287,11 @@ public class WebMain {
     @Path("/accounts/{email}")
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    public Response updateAccount(@PathParam("email") String email, String body) {
+    @RequiresAuth
+    public Response updateAccount(@PathParam("email") String email, String body,
+            @Context ContainerRequestContext ctx) {
+        Response authFailure = enforceOwnerOrAdmin(ctx, email);
+        if (authFailure != null) return authFailure;
         try {
             JsonNode json = MAPPER.readTree(body);
             UpdateAccountRequest request = UpdateAccountRequest.create();
@@ -500,6 +508,11 @@ public class WebMain {
         if (authUsername.toString().equals(pathUsername)) return null;
         if (isAdminRole(ctx.getProperty("auth.role"))) return null;
         return errorResponse(Response.Status.FORBIDDEN, "Forbidden", "Requires the account owner or an Admin");
+    }
+
+    /** The path email must equal the authenticated JWT email, or the caller be an Admin. */
+    private Response enforceOwnerOrAdmin(ContainerRequestContext ctx, String pathEmail) {
+        return pathEmail.equals(ctx.getProperty("auth.email")) ? null : enforceAdmin(ctx);
     }
 
     private Response enforceAdmin(ContainerRequestContext ctx) {
