@@ -481,7 +481,7 @@ public final class Account extends RogContainerNode implements IAccount, IRogXSt
                // A field id this class does not know is skipped by its wire-type width: 1 means
                // one byte, 2 means two, 3 means four, and 0 means a 4-byte length plus that many
                // bytes. Fields written with a newer field set can therefore still be read past.
-               switch(IOBuffer.getShort(addr, pos) & 3) {
+               switch(IOBuffer.getShort(addr, pos) & 7) {
                case 1 : {
                   flen = 1;
                   break;
