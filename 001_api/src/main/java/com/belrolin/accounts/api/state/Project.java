@@ -4072,6 +4072,7 @@ implements IProject, IRogXStringMapElement, IIONativeBackedEntity, IRogJsonizabl
 
     public final Project deserializeFrom(Project val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 
