@@ -398,10 +398,10 @@ public final class Repository extends RogContainerNode implements IRepository, I
 				switch((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3) {
 					case 2: flen = 8; cb.handleUsernameCounter(IOBuffer.getLong(addr, pos+2)); break;
 					default:
-						// Unknown fields are skipped using the low two bits of the tag: 0 reads a
-						// 4-byte length prefix, 1 is one byte, 2 is two bytes, 3 is four bytes.
-						// The case for 4 can never match a value masked with 3.
-						switch (IOBuffer.getShort(addr, pos) & 3) {
+						// Unknown fields are skipped using the low three bits of the tag: 0 reads a
+						// 4-byte length prefix, 1 is one byte, 2 is two bytes, 3 is four bytes,
+						// 4 is eight bytes.
+						switch (IOBuffer.getShort(addr, pos) & 7) {
 							case 3: flen = 4; break;
 							case 4: flen = 8; break;
 							// For a length-prefixed field the 4-byte prefix itself counts in flen,
