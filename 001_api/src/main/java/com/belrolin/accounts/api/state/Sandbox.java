@@ -3823,6 +3823,7 @@ public final class Sandbox implements ISandbox, MessageReflector, com.neeve.quer
      * @return This entity.
      */
     public final Sandbox deserializeFrom (com.belrolin.accounts.api.state.Sandbox val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 
