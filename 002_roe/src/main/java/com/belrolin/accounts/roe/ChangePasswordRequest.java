@@ -969,7 +969,7 @@ public final class ChangePasswordRequest extends com.neeve.rog.impl.RogNode impl
                     // extra fields can still be read. The type code in the low bits decides how
                     // many bytes to skip.
                     default:{
-                        switch(com.neeve.io.IOBuffer.getShort(addr,pos)&0x3) {
+                        switch(com.neeve.io.IOBuffer.getShort(addr,pos)&0x7) {
                             // Type code 0 is length-prefixed, like the string fields, so its skip
                             // size is the four-byte length word plus the stored length.
                             case 0x0: flen = 4 + com.neeve.io.IOBuffer.getInt(addr,pos+2); break;
