@@ -681,7 +681,7 @@ public final class ChangePasswordResponse extends com.neeve.rog.impl.RogNode imp
                         break;
                     default:
                         // unknown field: skip it according to its wire encoding
-                        switch(com.neeve.io.IOBuffer.getShort(addr, pos) & 3) {
+                        switch(com.neeve.io.IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 // A length-prefixed unknown field skips its 4-byte length plus the
                                 // payload that length declares.
