@@ -2398,7 +2398,7 @@ public final class CreateAccountRequest extends RogNode implements ICreateAccoun
 					default:
 					{
 						// Unknown field: skip it based on the wire type in the low bits of the tag
-						switch (IOBuffer.getShort(addr, pos) & 0x3) {
+						switch (IOBuffer.getShort(addr, pos) & 0x7) {
 							case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
 							case 1: flen = 1; break;
 							case 2: flen = 2; break;
