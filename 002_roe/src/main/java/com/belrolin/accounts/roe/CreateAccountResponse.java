@@ -1617,7 +1617,7 @@ AdmRuntime.BufferSizer {
                     }
                     default: {
                         // unknown field: skip it based on the wire type in the low bits
-                        flen = IOBuffer.getShort(addr, pos) & 3;
+                        flen = IOBuffer.getShort(addr, pos) & 7;
                         // Maps the wire type to a payload size: 0 is length-prefixed (4 + length),
                         // 1 to 3 are fixed sizes 1, 2 and 4. This lets fields unknown to this
                         // class be skipped without understanding them.
