@@ -902,7 +902,7 @@ public final class CreateProjectRequest extends RogNode implements ICreateProjec
                     // Unknown field ids are skipped by their wire type rather than rejected, so
                     // buffers carrying fields this class does not know can still be read.
                     default: {
-                        switch (IOBuffer.getShort(addr, pos) & 0x3) {
+                        switch (IOBuffer.getShort(addr, pos) & 0x7) {
                             case 0: {
                                 // Wire type 0 is length-prefixed: 4 bytes of length plus the
                                 // payload, matching how the known string fields are stepped over.
