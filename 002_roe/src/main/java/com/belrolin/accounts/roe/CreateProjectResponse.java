@@ -991,7 +991,7 @@ public final class CreateProjectResponse
                     {
                         // Fixed-size wire types carry their width directly. Example: wire type 3
                         // means a 4-byte value follows the header.
-                        final int wiretype = com.neeve.io.IOBuffer.getShort(addr, pos) & 3;
+                        final int wiretype = com.neeve.io.IOBuffer.getShort(addr, pos) & 7;
                         switch (wiretype) {
                             case 1:
                                 flen = 1;
