@@ -927,9 +927,9 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
                 default: {
                    int flen;
                    // A field id this class does not know is skipped by its size, not rejected.
-                   // Only the low two bits are read here, so the case for 4 can never match. An
-                   // 8-byte field would be skipped as a 4-byte one.
-                   switch (IOBuffer.getShort(addr, pos) & 0x3) {
+                   // The low three bits give the encoding, so an 8-byte field (encoding 4) is
+                   // skipped by 8 bytes.
+                   switch (IOBuffer.getShort(addr, pos) & 0x7) {
                       case 0: {
                          // Encoding 0 is a length-prefixed value: a 4-byte length follows the tag.
                          // For example, a 5-byte value skips 2 + 4 + 5 = 11 bytes.
