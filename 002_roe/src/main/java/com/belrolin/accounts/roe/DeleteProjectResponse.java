@@ -935,9 +935,9 @@ public final class DeleteProjectResponse
 					// Unknown field numbers are skipped by their wire type instead of failing.
 					// This lets messages carrying fields this class does not know still parse.
 					default:
-						// Masking with 0x3 yields only 0-3, so the case 4 and default branches
-						// below can never be reached from this switch.
-						switch (header & 0x3) {
+						// Masking with 0x7 yields the full 3-bit wire type, 0-7; values above 4
+						// reach the default branch.
+						switch (header & 0x7) {
 							case 0:
 								// Length-prefixed unknown field: skip the 4-byte length plus the
 								// payload it announces.
