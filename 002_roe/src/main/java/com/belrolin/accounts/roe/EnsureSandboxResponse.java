@@ -1328,7 +1328,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 					}
 					default: {
 						// unknown field: skip it according to its wire type
-						switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x3) {
+						switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x7) {
 							case 0:
 								flen = 4 + com.neeve.io.IOBuffer.getInt(addr, pos+2);
 								break;
