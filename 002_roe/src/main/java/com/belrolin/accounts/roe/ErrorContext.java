@@ -802,7 +802,7 @@ public final class ErrorContext implements IErrorContext, MessageReflector, IdxM
                      // the walk aborts.
                      default:
                          // unknown field: skip it based on its wire type
-                         switch ( (int)IOBuffer.getShort( addr, pos ) & 3 )
+                         switch ( (int)IOBuffer.getShort( addr, pos ) & 7 )
                          {
                              case 1:
                                  flen = 1;
