@@ -753,7 +753,7 @@ public final class GetAccountRequest extends com.neeve.rog.impl.RogNode implemen
                     // Unknown fields are skipped using the wire type in the low tag bits. This
                     // lets a reader step past field ids it does not know and still read the Email
                     // field that follows.
-                    switch(com.neeve.io.IOBuffer.getShort(addr, pos)&0x3) {
+                    switch(com.neeve.io.IOBuffer.getShort(addr, pos)&0x7) {
                     // Wire type 0 is length-prefixed: 4 length bytes plus the payload. For
                     // example, a 10-byte payload gives flen = 14, and the 2-byte tag is added
                     // below.
