@@ -1641,7 +1641,7 @@ public final class GetAccountResponse extends RogNode implements IGetAccountResp
 					}
 					default: {
 						// unknown field: skip it based on the wire type in the low tag bits
-						switch(tag & 0x3) {
+						switch(tag & 0x7) {
 							case 1: flen = 1; break;
 							case 2: flen = 2; break;
 							case 3: flen = 4; break;
