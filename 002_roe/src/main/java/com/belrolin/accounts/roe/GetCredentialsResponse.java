@@ -908,7 +908,7 @@ public final class GetCredentialsResponse extends RogNode implements IGetCredent
 					// Unknown field ids are skipped using only their type code, so data carrying
 					// extra fields can still be read. Code 0 is length-prefixed: 4 bytes of length
 					// plus the body.
-					switch(IOBuffer.getShort(addr, pos) & 0x03) {
+					switch(IOBuffer.getShort(addr, pos) & 0x07) {
 					case 0:
 						flen = 4 + IOBuffer.getInt(addr, pos + 2);
 						break;
