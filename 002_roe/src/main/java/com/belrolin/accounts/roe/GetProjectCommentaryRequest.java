@@ -944,7 +944,7 @@ public final class GetProjectCommentaryRequest extends RogNode
                     }
                     default: {
                         // unknown field: skip it based on its wire type
-                        switch(IOBuffer.getShort(addr,pos) & 0x3) {
+                        switch(IOBuffer.getShort(addr,pos) & 0x7) {
                             // A length-prefixed field covers its 4-byte length word plus the
                             // payload. For example, a 5-byte value gives flen = 9, and the
                             // position then advances by 11, counting the header.
@@ -2228,6 +2228,7 @@ public final class GetProjectCommentaryRequest extends RogNode
      * @return self
      */
     public final GetProjectCommentaryRequest deserializeFrom(GetProjectCommentaryRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
     
