@@ -276,7 +276,7 @@ public final class GetProjectCommentaryResponse extends RogNode implements IRogJ
 					break;
 				default:
 					// skip unknown fields by their wire type
-					switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x03)
+					switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x07)
 					{
 						case 1:
 							flen = 1;
