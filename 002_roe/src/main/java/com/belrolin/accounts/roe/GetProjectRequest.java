@@ -1099,7 +1099,7 @@ public final class GetProjectRequest extends com.neeve.rog.impl.RogNode implemen
                             break;
                     default:
                         // unknown field - skip it based on its wire type
-                        switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x03) { 
+                        switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x07) { 
                             case 0:
                                 flen = 4 + com.neeve.io.IOBuffer.getInt(addr, pos+2);
                                 break;
