@@ -88,7 +88,7 @@ public final class GetProjectResponse extends RogNode
 
     @Override
     public final void process(final GetProjectResponse evictedItem) {
-      evictedItem.clear(false, true);
+      evictedItem.clear(true, true);
       _memstats.onEntityLeaked(GetProjectResponse.class, MemoryStats.EntityType.Message);
     }
   }
@@ -1013,7 +1013,7 @@ public final class GetProjectResponse extends RogNode
           // a newer layout can still be read; a length-prefixed unknown field skips its 4-byte
           // prefix plus the payload.
           default:
-            switch(IOBuffer.getShort(addr, pos) & 3) {
+            switch(IOBuffer.getShort(addr, pos) & 7) {
               case 1:
                 flen = 1; break;
               case 2:
