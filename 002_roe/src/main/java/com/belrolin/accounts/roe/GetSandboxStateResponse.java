@@ -1077,7 +1077,7 @@ public final class GetSandboxStateResponse
                 // step over fields they do not know about.
                 default:
                     // Skip unknown fields based on their wire type
-                    switch(tag & 0x3) 
+                    switch(tag & 0x7) 
                     {
                     case 0:
                         // Wire type 0 is length-prefixed, so the skip covers the 4-byte prefix
