@@ -1049,7 +1049,7 @@ public final class ListProjectsResponse extends com.neeve.rog.impl.RogNode imple
                         // Field ids this type does not know are skipped by wire type instead of
                         // failing. Type 0 carries its own 4-byte length; the other types have
                         // fixed payload sizes.
-                        switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x03)
+                        switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x07)
                         {
                             case 0:
                             {
