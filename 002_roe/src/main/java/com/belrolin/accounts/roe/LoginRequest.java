@@ -1243,7 +1243,7 @@ public final class LoginRequest
 						
 					default:
 							// unknown field: skip it based on its wire type
-							final int FIELDTYPE = IOBuffer.getShort(bufferPtr, pos) & 0x03;
+							final int FIELDTYPE = IOBuffer.getShort(bufferPtr, pos) & 0x07;
 							switch(FIELDTYPE)
 							{
 							    case 0:
