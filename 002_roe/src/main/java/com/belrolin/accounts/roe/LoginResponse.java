@@ -1420,10 +1420,10 @@ public final class LoginResponse extends com.neeve.rog.impl.RogNode implements I
                     case 6: flen = 1; cb.handleSelfProvisioned(com.neeve.io.IOBuffer.getByte(addr, pos+2) == 1); pos += flen + 2; break;
                     case 7: flen = com.neeve.io.IOBuffer.getInt(addr, pos+2); cb.handleDisplayName(_stringDeserializer.init(addr, pos+6, flen)); pos += flen + 6; break;
                     default:
-                        // Unknown fields are skipped by the width code in the tag's low two bits;
-                        // 0 means a 4-byte length prefix follows, 1 to 3 mean fixed 1, 2 or 4 byte
-                        // values.
-                        switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x0003) 
+                        // Unknown fields are skipped by the width code in the tag's low three bits;
+                        // 0 means a 4-byte length prefix follows, 1 to 4 mean fixed 1, 2, 4 or 8
+                        // byte values.
+                        switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x0007) 
                         {
                             // The skip of a length-prefixed field is the 2-byte tag plus the
                             // 4-byte length plus the length read; a corrupt length can move pos
@@ -1432,8 +1432,8 @@ public final class LoginResponse extends com.neeve.rog.impl.RogNode implements I
                             case 1: pos += 2 + 1; break;
                             case 2: pos += 2 + 2; break;
                             case 3: pos += 2 + 4; break;
-                            // The mask keeps only two bits, so the value is always 0 to 3; this
-                            // branch and the default branch below are never taken.
+                            // The mask keeps three bits; codes 5 to 7 are not defined and fall to
+                            // the default branch below.
                             case 4: pos += 2 + 8; break;
                             default: throw new IllegalStateException("corrupt field - #"+((com.neeve.io.IOBuffer.getShort(addr, pos) & 0xFFFF) >>> 3));
                         }
