@@ -769,7 +769,7 @@ public final class PutCredentialRequest extends com.neeve.rog.impl.RogNode  impl
 							}
 					default: {
 								// unknown field: skip it, sized by the encoding in the tag's low bits
-								switch (IOBuffer.getShort(addr, pos) & 0x3) {
+								switch (IOBuffer.getShort(addr, pos) & 0x7) {
 									case 1:
 										end = 1;
 										break;
