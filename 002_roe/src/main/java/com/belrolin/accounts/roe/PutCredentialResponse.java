@@ -911,7 +911,7 @@ public final class PutCredentialResponse extends RogNode implements IPutCredenti
                    // Unknown field ids are skipped by the wire type in the low bits, so packets
                    // carrying fields this class does not know can still be read; a length-prefixed
                    // unknown field (type 0) costs 4 plus its declared length.
-                   default:switch (((IOBuffer.getShort(addr, pos)) & 0x3)) {
+                   default:switch (((IOBuffer.getShort(addr, pos)) & 0x7)) {
                        case 0x3: flen = 4; break;
                        case 0x1: flen = 1; break;
                        case 0x2: flen = 2; break;
