@@ -846,7 +846,7 @@ public final class ResetPasswordRequest
                     // Unknown field ids are skipped, not rejected, so data carrying extra fields
                     // can still be read. The low type bits of the tag decide how many bytes to
                     // skip.
-                    switch (IOBuffer.getShort(addr, pos) & 3) {
+                    switch (IOBuffer.getShort(addr, pos) & 7) {
                     case 0:
                         // A length-prefixed field skips its 4-byte length plus the payload.
                         flen = 4 + IOBuffer.getInt(addr, pos + 2);
