@@ -898,7 +898,7 @@ public final class ResetPasswordResponse extends com.neeve.rog.impl.RogNode impl
                     // extra fields still parses. The low bits choose how many bytes to skip.
                     default:
                         // skip unknown fields by their length tag
-                        switch (hdr & 3) {
+                        switch (hdr & 7) {
 
                             case 0:
                                 // A length-prefixed field skips 4 plus its stored length.
