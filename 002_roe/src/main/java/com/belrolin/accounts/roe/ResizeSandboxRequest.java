@@ -751,7 +751,7 @@ public final class ResizeSandboxRequest extends RogNode implements
 					break;
 				default:
 					// skip unknown fields by their type
-					switch (IOBuffer.getShort(addr, pos) & 3) {
+					switch (IOBuffer.getShort(addr, pos) & 7) {
 					case 0: // XString
 						// A string field takes its 4-byte length plus the bytes it holds.
 						flen = 4 + IOBuffer.getInt(addr, pos+2);
