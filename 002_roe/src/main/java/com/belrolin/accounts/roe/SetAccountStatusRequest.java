@@ -736,10 +736,10 @@ public final static class Deserializer implements com.neeve.util.UtlPool.Item<De
                 default:
                     {
                         // unknown field: skip it using the length implied by its type bits
-                        switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 3) {
+                        switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 // Wire type 0 is length-prefixed: a 4-byte length followed by that
-                                // many bytes. Tag 8 (email) has 8 & 3 = 0, which matches the
+                                // many bytes. Tag 8 (email) has 8 & 7 = 0, which matches the
                                 // layout written by the email serializers.
                                 rgflen = 4 + com.neeve.io.IOBuffer.getInt(addr, pos + 2);
                                 break;
@@ -753,7 +753,7 @@ public final static class Deserializer implements com.neeve.util.UtlPool.Item<De
                                 break;
                                 
                             case 3:
-                                // Tag 19 (status) has 19 & 3 = 3, which gives the 4-byte fixed
+                                // Tag 19 (status) has 19 & 7 = 3, which gives the 4-byte fixed
                                 // width used by the status case.
                                 rgflen = 4;
                                 break;
