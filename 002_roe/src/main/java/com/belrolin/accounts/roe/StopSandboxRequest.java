@@ -378,7 +378,7 @@ public final class StopSandboxRequest extends RogNode implements
             }
             // Wire layout per field: a 2-byte header, a 4-byte length, then the bytes. The header
             // 8 is field id 1 shifted left by 3 with wire type 0 (length-prefixed), which run()
-            // decodes with >>> 3 and & 0x03. A 5-character name takes 2 + 4 + 5 = 11 bytes.
+            // decodes with >>> 3 and & 0x07. A 5-character name takes 2 + 4 + 5 = 11 bytes.
             IOBuffer.putShort(_addr, _len, (short)8);
             _len += 2;
             IOBuffer.putInt(_addr, _len, val.length());
@@ -728,7 +728,7 @@ public final class StopSandboxRequest extends RogNode implements
                         break;
                     default:
                         // unknown field: skip it based on its wire type
-                        switch(IOBuffer.getShort(addr,pos) & 0x03)
+                        switch(IOBuffer.getShort(addr,pos) & 0x07)
                         {
                             case 0x00:
                                 // Length-prefixed: the 4-byte length prefix itself is added, so
