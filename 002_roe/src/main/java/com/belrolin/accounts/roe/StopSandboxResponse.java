@@ -712,7 +712,7 @@ public final class StopSandboxResponse extends RogNode
 			while(!_stopped && pos < lim) {
 				//read field header
 				int fkey = (IOBuffer.getShort(addr, pos) & 0xffff) >>> 3;
-				int ftype = (IOBuffer.getShort(addr, pos) & 0x0003);
+				int ftype = (IOBuffer.getShort(addr, pos) & 0x0007);
 
 				int flen;
 
