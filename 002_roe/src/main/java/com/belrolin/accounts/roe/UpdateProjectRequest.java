@@ -1146,11 +1146,11 @@ public final class UpdateProjectRequest extends RogNode
 //@@END-SORTED-DESERIALIZER-INVOCATIONS@@
                     default: {
                         // skip unknown fields using the wire type in the low bits of the tag
-                        switch(IOBuffer.getShort(addr, pos) & 0x0003) {
+                        switch(IOBuffer.getShort(addr, pos) & 0x0007) {
                             // Wire type 0 is a length-prefixed field, so 4 bytes of length are
-                            // skipped along with the payload. Types 1 to 3 are fixed widths of 1,
-                            // 2 and 4 bytes. The 0x0003 mask can only produce 0 to 3, so the type
-                            // 4 and default cases cannot be reached through this mask.
+                            // skipped along with the payload. Types 1 to 4 are fixed widths of 1,
+                            // 2, 4 and 8 bytes. The 0x0007 mask covers all three low bits, and
+                            // any other type falls to the default case.
                             case /**/0x0/**/: flen = 4+IOBuffer.getInt(addr, pos+2); break;
                             case /**/0x1/**/: flen = 1; break;
                             case /**/0x2/**/: flen = 2; break;
