@@ -1031,7 +1031,7 @@ public final class UpdateProjectResponse extends RogNode implements IUpdateProje
                     // carries extra fields still reads.
                     default: {
                         // skip unknown fields by their wire type
-                        switch (IOBuffer.getShort(addr, pos) & 3)  {
+                        switch (IOBuffer.getShort(addr, pos) & 7)  {
                             // A Len32 field carries its own 4-byte length. The prefix is added so
                             // the step above also skips it.
                             case 0: // Len32
