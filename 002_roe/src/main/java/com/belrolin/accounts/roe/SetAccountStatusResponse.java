@@ -685,10 +685,10 @@ public final class SetAccountStatusResponse extends RogNode implements ISetAccou
 
                         default:
                             // Fields this version does not know are skipped by wire type: 0 is
-                            // length-prefixed (4-byte length plus payload), and 1, 2 and 3 are
-                            // fixed widths of 1, 2 and 4 bytes. This lets newer senders add
+                            // length-prefixed (4-byte length plus payload), and 1, 2, 3 and 4 are
+                            // fixed widths of 1, 2, 4 and 8 bytes. This lets newer senders add
                             // fields.
-                            switch (IOBuffer.getShort(addr, pos) & 0x3) {
+                            switch (IOBuffer.getShort(addr, pos) & 0x7) {
                                 case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
                                 case 1: flen = 1; break;
                                 case 2: flen = 2; break;

@@ -427,7 +427,7 @@ public final class UpdateProjectResponse extends RogNode implements IUpdateProje
                 // buffer for its own body through this serializer as its sizer.
                 ensureCapacity(_len + 6);
             }
-            // The tag 8 is field id 1 (8 >>> 3) with wire type Len32 (8 & 3 == 0). Its 4-byte
+            // The tag 8 is field id 1 (8 >>> 3) with wire type Len32 (8 & 7 == 0). Its 4-byte
             // length is not known yet, so the slot is reserved and its offset kept in _mark.
             // childSerializeComplete fills it in later.
             IOBuffer.putShort(_addr, _len, (short)8); 
@@ -1000,7 +1000,7 @@ public final class UpdateProjectResponse extends RogNode implements IUpdateProje
             while (!_stopped && pos < lim) {
                 // Each field starts with a 2-byte tag: the field id sits in the upper bits (tag
                 // >>> 3) and the wire type in the low bits. For example, tag 0x10 gives 0x10 >>> 3
-                // = 2 (Username), and 0x10 & 3 = 0 (Len32).
+                // = 2 (Username), and 0x10 & 7 = 0 (Len32).
                 switch ((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3) {
                     // The value starts 6 bytes into the field: the 2-byte tag, then the 4-byte
                     // length. The value's own slice is passed on, so the callback reads only that

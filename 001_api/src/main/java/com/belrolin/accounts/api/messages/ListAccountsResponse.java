@@ -518,7 +518,7 @@ public final class ListAccountsResponse extends RogNode implements IListAccounts
       // reserved by the child serializer through this serializer's sizer.
       if (hasSizer()) { ensureCapacity(_len + (6)); }
       // Tag 8 is field id 1 shifted left by 3 with wire type 0 in the low bits, matching the
-      // decoder's >>> 3 for the id and & 0x03 for the type.
+      // decoder's >>> 3 for the id and & 0x07 for the type.
       IOBuffer.putShort(_addr, _len, (short)8);
       _len += 2;
       // we'll serialize the length later
@@ -1141,7 +1141,7 @@ public final class ListAccountsResponse extends RogNode implements IListAccounts
             break;
           default:
             // unknown field: skip it according to its wire type
-            switch(IOBuffer.getShort(addr, pos) & 0x03)
+            switch(IOBuffer.getShort(addr, pos) & 0x07)
             {
               case 0:
                 // Type 0 is length-prefixed: 4 bytes of length plus the payload after the tag.

@@ -606,10 +606,10 @@ public final class PingResponse extends com.neeve.rog.impl.RogNode implements co
                     flen += 4;
                     break;
                     default:
-                // Unknown fields are skipped by wire type, taken from the two low bits. 0 means a
-                // 4-byte length prefix plus that many bytes, and 1, 2 and 3 are fixed widths of 1,
-                // 2 and 4 bytes. This lets older readers pass over fields they do not know.
-                switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x0003) {
+                // Unknown fields are skipped by wire type, taken from the three low bits. 0 means a
+                // 4-byte length prefix plus that many bytes, and 1, 2, 3 and 4 are fixed widths of 1,
+                // 2, 4 and 8 bytes. This lets older readers pass over fields they do not know.
+                switch (com.neeve.io.IOBuffer.getShort(addr, pos) & 0x0007) {
                 case 0:
                     flen = 4 + com.neeve.io.IOBuffer.getInt(addr, pos + 2);
                     break;

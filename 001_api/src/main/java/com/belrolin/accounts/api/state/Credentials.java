@@ -1990,11 +1990,10 @@ public final class Credentials implements ICredentials, MessageReflector, IdxMap
                     break;
                   default:
                     // unknown field: skip it according to its wire type
-                    switch (IOBuffer.getShort(addr, pos) & 3) {
+                    switch (IOBuffer.getShort(addr, pos) & 7) {
                       // Wire type 0 is length-prefixed, so the skip covers the 4-byte prefix plus
-                      // its payload; types 1 to 3 are fixed widths. The mask is & 3, so the value
-                      // is always 0 to 3, and neither the 8-byte case nor the corrupt-field throw
-                      // can be reached.
+                      // its payload; types 1 to 4 are fixed widths. The mask is & 7, so the value
+                      // is 0 to 7; type 4 takes the 8-byte case and 5 to 7 the corrupt-field throw.
                       case 0 : flen = 4 + readFieldLength(addr, pos, lim); break;
                       case 1 : flen = 1; break;
                       case 2 : flen = 2; break;

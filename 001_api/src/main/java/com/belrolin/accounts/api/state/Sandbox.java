@@ -1911,7 +1911,7 @@ public final class Sandbox implements ISandbox, MessageReflector, com.neeve.quer
 			break;
 		    default:
 			// unknown field: skip it based on its wire type
-			switch (IOBuffer.getShort(addr,pos) & 3) {
+			switch (IOBuffer.getShort(addr,pos) & 7) {
 		                // Wire type 0 is length-prefixed: a 4-byte length followed by that many
 		                // bytes. A 5-character value therefore spans 2 + 4 + 5 = 11 bytes.
 		                case 0: flen = 4 + IOBuffer.getInt(addr, pos + 2); break;
