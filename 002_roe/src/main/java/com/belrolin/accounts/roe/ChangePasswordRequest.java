@@ -2468,6 +2468,7 @@ public final class ChangePasswordRequest extends com.neeve.rog.impl.RogNode impl
     }
 
     public final ChangePasswordRequest deserializeFrom(ChangePasswordRequest val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
 

@@ -1678,6 +1678,7 @@ public final class ChangePasswordResponse extends com.neeve.rog.impl.RogNode imp
     }
     
     public final ChangePasswordResponse deserializeFrom(ChangePasswordResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

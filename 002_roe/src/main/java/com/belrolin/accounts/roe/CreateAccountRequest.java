@@ -3796,6 +3796,7 @@ public final class CreateAccountRequest extends RogNode implements ICreateAccoun
 	
 	public final CreateAccountRequest deserializeFrom(CreateAccountRequest val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

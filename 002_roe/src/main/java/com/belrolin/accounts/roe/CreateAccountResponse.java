@@ -3993,6 +3993,7 @@ AdmRuntime.BufferSizer {
     }
 
     public final CreateAccountResponse deserializeFrom(CreateAccountResponse val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2384,6 +2384,7 @@ public final class CreateProjectRequest extends RogNode implements ICreateProjec
     }
 
     public final CreateProjectRequest deserializeFrom(CreateProjectRequest val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

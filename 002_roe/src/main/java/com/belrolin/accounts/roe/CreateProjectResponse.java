@@ -2666,6 +2666,7 @@ public final class CreateProjectResponse
     }
     public final CreateProjectResponse deserializeFrom(final CreateProjectResponse val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     // Takes the given buffer as the backing store without copying it. The previous buffer is

@@ -2412,6 +2412,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
 
    public final DeleteCredentialRequest deserializeFrom(DeleteCredentialRequest val)
    {
+      val.sync();
       return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
    }
       

@@ -2459,6 +2459,7 @@ public final class DeleteCredentialResponse extends RogNode implements IDeleteCr
     }
 
     public final DeleteCredentialResponse deserializeFrom(DeleteCredentialResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

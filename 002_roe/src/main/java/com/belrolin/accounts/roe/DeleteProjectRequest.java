@@ -2165,6 +2165,7 @@ public final class DeleteProjectRequest extends RogNode implements IDeleteProjec
      * Deserializes this message contents from another message instance
      */
     public final DeleteProjectRequest deserializeFrom(DeleteProjectRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

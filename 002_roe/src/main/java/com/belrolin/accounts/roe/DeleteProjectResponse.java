@@ -2489,6 +2489,7 @@ public final class DeleteProjectResponse
 	}
 	
 	public final DeleteProjectResponse deserializeFrom(DeleteProjectResponse val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

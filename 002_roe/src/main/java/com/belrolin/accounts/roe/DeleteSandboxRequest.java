@@ -1826,6 +1826,7 @@ public final class DeleteSandboxRequest extends RogNode implements
 
     public final DeleteSandboxRequest deserializeFrom(final DeleteSandboxRequest val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
 

@@ -2158,6 +2158,7 @@ public final class DeleteSandboxResponse extends RogNode
 	}
 
 	public final DeleteSandboxResponse deserializeFrom(DeleteSandboxResponse val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -1826,6 +1826,7 @@ public final class EnsureSandboxRequest extends RogNode implements
 
     public final EnsureSandboxRequest deserializeFrom(final EnsureSandboxRequest val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
 

@@ -2586,6 +2586,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 	 * @return this instance.
 	 */
 	public final EnsureSandboxResponse deserializeFrom(EnsureSandboxResponse val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
 	}
 

@@ -2418,6 +2418,7 @@ public final class ErrorContext implements IErrorContext, MessageReflector, IdxM
     }
     public final ErrorContext deserializeFrom( ErrorContext entity )
     {
+        entity.sync();
         return deserializeFrom( entity.getSerializedBuffer(), 0, entity.getSerializedBufferLength() );
     }
     // Points at the caller's memory without copying, after freeing any owned block. The caller

@@ -1917,6 +1917,7 @@ public final class GetAccountRequest extends com.neeve.rog.impl.RogNode implemen
      * Deserializes data from another entity of the same type into this instance.
      */
     public final com.belrolin.accounts.roe.GetAccountRequest deserializeFrom(com.belrolin.accounts.roe.GetAccountRequest val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }    
 

@@ -4820,8 +4820,8 @@ public final class GetAccountResponse extends RogNode implements IGetAccountResp
 		return this;
 	}
 	public final GetAccountResponse deserializeFrom(GetAccountResponse val) { 
-		// The source's current buffer is copied as is, without syncing it first. Pending pojo
-		// edits in the source are therefore not included.
+		// The source is synced first, so pending pojo edits in the source are included.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	public final GetAccountResponse wrap(IOBuffer buffer, int len) {

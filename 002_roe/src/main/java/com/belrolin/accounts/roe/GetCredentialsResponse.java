@@ -2505,6 +2505,7 @@ public final class GetCredentialsResponse extends RogNode implements IGetCredent
 	}
 
 	public final GetCredentialsResponse deserializeFrom(GetCredentialsResponse val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2942,6 +2942,7 @@ public final class GetProjectCommentaryResponse extends RogNode implements IRogJ
 
 	public final GetProjectCommentaryResponse deserializeFrom(GetProjectCommentaryResponse val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -3189,6 +3189,7 @@ public final class GetProjectRequest extends com.neeve.rog.impl.RogNode implemen
      * @nv.generated
      */
     public GetProjectRequest deserializeFrom(GetProjectRequest val) { 
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
         

@@ -2611,6 +2611,7 @@ public final class GetProjectResponse extends RogNode
   }
 
   public final GetProjectResponse deserializeFrom(final GetProjectResponse val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

@@ -1826,6 +1826,7 @@ public final class GetSandboxStateRequest extends RogNode implements
 
     public final GetSandboxStateRequest deserializeFrom(final GetSandboxStateRequest val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
 

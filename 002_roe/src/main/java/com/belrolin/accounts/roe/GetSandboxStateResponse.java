@@ -3182,6 +3182,7 @@ public final class GetSandboxStateResponse
 
 	public final GetSandboxStateResponse deserializeFrom(GetSandboxStateResponse val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

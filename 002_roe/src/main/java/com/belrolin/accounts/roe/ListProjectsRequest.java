@@ -1826,6 +1826,7 @@ public final class ListProjectsRequest extends RogNode implements
 
     public final ListProjectsRequest deserializeFrom(final ListProjectsRequest val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
 

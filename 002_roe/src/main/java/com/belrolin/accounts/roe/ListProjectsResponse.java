@@ -2760,6 +2760,7 @@ public final class ListProjectsResponse extends com.neeve.rog.impl.RogNode imple
 
     public final ListProjectsResponse deserializeFrom(ListProjectsResponse val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3158,6 +3158,7 @@ public final class LoginRequest
 	*/
 	public final LoginRequest deserializeFrom(LoginRequest val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}			
 	

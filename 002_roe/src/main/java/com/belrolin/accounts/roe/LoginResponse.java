@@ -4650,6 +4650,7 @@ public final class LoginResponse extends com.neeve.rog.impl.RogNode implements I
      */
     public final LoginResponse deserializeFrom(final LoginResponse val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

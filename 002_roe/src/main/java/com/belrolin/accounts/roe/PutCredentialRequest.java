@@ -2240,6 +2240,7 @@ public final class PutCredentialRequest extends com.neeve.rog.impl.RogNode  impl
 	}
 	
 	public final PutCredentialRequest deserializeFrom(PutCredentialRequest val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

@@ -2459,6 +2459,7 @@ public final class PutCredentialResponse extends RogNode implements IPutCredenti
     }
 
     public final PutCredentialResponse deserializeFrom(PutCredentialResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

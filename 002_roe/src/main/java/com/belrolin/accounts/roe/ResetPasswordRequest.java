@@ -2094,6 +2094,7 @@ public final class ResetPasswordRequest
     }
 
     public final ResetPasswordRequest deserializeFrom(final ResetPasswordRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2250,6 +2250,7 @@ public final class ResetPasswordResponse extends com.neeve.rog.impl.RogNode impl
     }
 
     public final ResetPasswordResponse deserializeFrom(ResetPasswordResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1989,8 +1989,8 @@ public final class ResizeSandboxRequest extends RogNode implements
 	}
 
 	public final ResizeSandboxRequest deserializeFrom(ResizeSandboxRequest val) {
-		// The source buffer must exist; a source that has not been synced may hold stale or no
-		// bytes.
+		// The source is synced first, so its pending pojo edits are copied too.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

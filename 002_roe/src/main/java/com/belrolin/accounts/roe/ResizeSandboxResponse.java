@@ -2573,6 +2573,7 @@ public final class ResizeSandboxResponse extends RogNode
 	}
 
 	public final ResizeSandboxResponse deserializeFrom(ResizeSandboxResponse val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

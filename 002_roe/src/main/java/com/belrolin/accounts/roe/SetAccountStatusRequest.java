@@ -1781,6 +1781,7 @@ public final SetAccountStatusRequest deserializeFrom(Deserializer deserializer) 
 }
 
 public final SetAccountStatusRequest deserializeFrom(SetAccountStatusRequest val) {        
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

@@ -1931,6 +1931,7 @@ public final class SetAccountStatusResponse extends RogNode implements ISetAccou
     }
 
     public final SetAccountStatusResponse deserializeFrom(SetAccountStatusResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

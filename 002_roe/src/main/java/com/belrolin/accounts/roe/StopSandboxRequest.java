@@ -1826,6 +1826,7 @@ public final class StopSandboxRequest extends RogNode implements
 
     public final StopSandboxRequest deserializeFrom(final StopSandboxRequest val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
 

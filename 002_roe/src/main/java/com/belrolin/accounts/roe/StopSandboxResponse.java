@@ -2158,6 +2158,7 @@ public final class StopSandboxResponse extends RogNode
 	}
 
 	public final StopSandboxResponse deserializeFrom(StopSandboxResponse val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -3359,6 +3359,7 @@ public final class UpdateProjectRequest extends RogNode
     }
     
     public final UpdateProjectRequest deserializeFrom(UpdateProjectRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

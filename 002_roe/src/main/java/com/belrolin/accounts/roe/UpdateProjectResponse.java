@@ -2494,6 +2494,7 @@ public final class UpdateProjectResponse extends RogNode implements IUpdateProje
     }
 
     public final com.belrolin.accounts.roe.UpdateProjectResponse deserializeFrom(UpdateProjectResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

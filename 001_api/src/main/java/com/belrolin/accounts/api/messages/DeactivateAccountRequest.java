@@ -1579,6 +1579,7 @@ public final class DeactivateAccountRequest extends RogNode implements IDeactiva
 	}
 
 	public final DeactivateAccountRequest deserializeFrom(DeactivateAccountRequest val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2309,6 +2309,7 @@ public final class DeactivateAccountResponse extends RogNode implements IDeactiv
 	 * @return the updated instance
 	 */
 	public final com.belrolin.accounts.api.messages.DeactivateAccountResponse deserializeFrom(final com.belrolin.accounts.api.messages.DeactivateAccountResponse val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

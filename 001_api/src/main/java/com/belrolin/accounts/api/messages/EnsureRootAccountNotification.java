@@ -2486,6 +2486,7 @@ public final class EnsureRootAccountNotification  extends RogNode implements IEn
      * @return POJO
      */
     public final EnsureRootAccountNotification deserializeFrom(EnsureRootAccountNotification src) {
+        src.sync();
         return deserializeFrom(src.getSerializedBuffer(), 0, src.getSerializedBufferLength());
     }
     

@@ -1951,6 +1951,7 @@ public final class ListAccountsRequest
      * {@inheritDoc}
      */
     public final ListAccountsRequest deserializeFrom(ListAccountsRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

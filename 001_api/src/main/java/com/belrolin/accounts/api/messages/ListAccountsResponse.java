@@ -2711,6 +2711,7 @@ public final class ListAccountsResponse extends RogNode implements IListAccounts
    */
   public final ListAccountsResponse deserializeFrom(ListAccountsResponse val)
   {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

@@ -1124,6 +1124,7 @@ public final class PingRequest extends RogNode implements IRogNode, IRogMessage,
 	}
 
 	public final PingRequest deserializeFrom(PingRequest val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

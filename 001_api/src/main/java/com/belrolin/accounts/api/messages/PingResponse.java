@@ -1468,6 +1468,7 @@ public final class PingResponse extends com.neeve.rog.impl.RogNode implements co
     }
 
     public final PingResponse deserializeFrom(PingResponse val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1124,6 +1124,7 @@ public final class PollSandboxesRequest extends RogNode implements IRogNode, IRo
 	}
 
 	public final PollSandboxesRequest deserializeFrom(PollSandboxesRequest val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2248,6 +2248,7 @@ public final class PollSandboxesResponse extends RogNode
      * @param val the message to copy the data from
      */
     public final PollSandboxesResponse deserializeFrom(PollSandboxesResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     /**

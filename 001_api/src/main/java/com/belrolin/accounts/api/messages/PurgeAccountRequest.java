@@ -1538,6 +1538,7 @@ public final class PurgeAccountRequest extends RogNode implements IPurgeAccountR
 	}
 
 	public final PurgeAccountRequest deserializeFrom(PurgeAccountRequest val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -984,7 +984,7 @@ public final class UpdateAccountRequest extends RogNode implements IUpdateAccoun
     // The null check on deserializer comes after isInitialized is called on it, so a null argument
     // throws before that check is reached.
     public                       UpdateAccountRequest                         deserializeFrom(UpdateAccountRequest.Deserializer deserializer) { if (!deserializer.isInitialized()) throw new IllegalArgumentException("can only deserialize from an initialized deserializer"); if (_pojo != null) { _pojo.reset(); } _serializedBufferLength = 0; if (deserializer != null) { deserializer.getTo(this.serializedBuffer(_serializedBufferLength = deserializer.getSerializedLength()), 0); } if (_storagePolicy == DataStoragePolicy.OnlyPojo) { this.pojo(true); } return this; }
-    public         final UpdateAccountRequest                         deserializeFrom(UpdateAccountRequest serializable) { return this.deserializeFrom(serializable.getSerializedBuffer(), 0, serializable.getSerializedBufferLength()); }
+    public         final UpdateAccountRequest                         deserializeFrom(UpdateAccountRequest serializable) { serializable.sync(); return this.deserializeFrom(serializable.getSerializedBuffer(), 0, serializable.getSerializedBufferLength()); }
     // Takes ownership of src without copying. The old buffer is disposed first, and src will be
     // disposed with this entity.
     public         final UpdateAccountRequest                         wrap(IOBuffer src, int length) { if (_pojo != null) _pojo.reset(); this.disposeSerializedBuffer(); _serializedBuffer = src; _serializedBufferLength = length; if (_storagePolicy == DataStoragePolicy.OnlyPojo) this.pojo(true); return this; }

@@ -876,7 +876,7 @@ public final class UpdateAccountResponse extends RogNode implements IUpdateAccou
 		return this;
 	}
 	
-	public final UpdateAccountResponse deserializeFrom(UpdateAccountResponse val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+	public final UpdateAccountResponse deserializeFrom(UpdateAccountResponse val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 	
 	public final UpdateAccountResponse wrap(IOBuffer buffer, int len) {
 		// The caller's buffer becomes this entity's buffer without a copy. Any previous buffer is

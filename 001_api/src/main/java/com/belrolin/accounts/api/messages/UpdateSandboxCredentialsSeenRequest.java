@@ -1599,6 +1599,7 @@ public final class UpdateSandboxCredentialsSeenRequest extends RogNode implement
         return this;
     }
     public final UpdateSandboxCredentialsSeenRequest deserializeFrom(UpdateSandboxCredentialsSeenRequest val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
     public final UpdateSandboxCredentialsSeenRequest wrap(IOBuffer buffer, int len) {

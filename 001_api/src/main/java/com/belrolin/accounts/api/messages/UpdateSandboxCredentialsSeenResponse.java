@@ -1815,6 +1815,7 @@ public final class UpdateSandboxCredentialsSeenResponse extends RogNode implemen
 	}
 
 	public final UpdateSandboxCredentialsSeenResponse deserializeFrom(UpdateSandboxCredentialsSeenResponse val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2065,6 +2065,7 @@ public final class UpdateSandboxStateRequest extends RogNode implements IUpdateS
         return this;
     }
     public final UpdateSandboxStateRequest deserializeFrom(UpdateSandboxStateRequest val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
     public final UpdateSandboxStateRequest wrap(IOBuffer buffer, int len) {

@@ -5964,6 +5964,7 @@ public final class Account extends RogContainerNode implements IAccount, IRogXSt
         return this;
     }
     public final Account deserializeFrom(Account val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     // The entity points at the caller's native memory without copying it, and any buffer it owned

@@ -993,6 +993,7 @@ public final class Repository extends RogContainerNode implements IRepository, I
 		return this;
 	}
 	public final Repository deserializeFrom(Repository val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	public final Repository wrap(IOBuffer buffer, int len) {
