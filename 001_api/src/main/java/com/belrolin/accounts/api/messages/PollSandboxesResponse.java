@@ -503,9 +503,7 @@ public final class PollSandboxesResponse extends RogNode
             // length is remembered and back-filled once the loop ends.
             final int serializedLengthPos = _len;
             _len += 4;
-            // The loop runs from offset up to len, not offset + len, so len acts as an end index
-            // here.
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 // serialize the entry
                 final short valSerializedLength = (short)val[i].serializedLength();
     
@@ -549,7 +547,7 @@ public final class PollSandboxesResponse extends RogNode
             _len += 2;
             final int serializedLengthPos = _len;
             _len += 4;
-            for (int i = offset; i < len; i++) {
+            for (int i = offset; i < offset + len; i++) {
                 // serialize the entry
                 final short valSerializedLength = (short)val[i].length();
     
