@@ -50,7 +50,7 @@ public final class ChangePasswordRequest extends com.neeve.rog.impl.RogNode impl
     private static final class ChangePasswordRequestPoolEvictedItemReceiver implements com.neeve.util.UtlPool.EvictedItemReceiver<ChangePasswordRequest> {
         @Override
         public final void process(ChangePasswordRequest evictedItem) {
-            evictedItem.clear(false,true);
+            evictedItem.clear(true,true);
             _memstats.onEntityLeaked(ChangePasswordRequest.class, com.neeve.memory.MemoryStats.EntityType.Message);
         }
     }

@@ -40,9 +40,9 @@ public final class ChangePasswordResponse extends com.neeve.rog.impl.RogNode imp
 
         @Override
         public final void process(ChangePasswordResponse evictedItem) {
-            // An evicted entity is cleared without disposing members but with storage freed, and
+            // An evicted entity is cleared with members disposed and storage freed, and
             // is then counted as a leak.
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(ChangePasswordResponse.class, com.neeve.memory.MemoryStats.EntityType.Message);
         }
     }

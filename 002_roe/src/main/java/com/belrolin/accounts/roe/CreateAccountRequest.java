@@ -3406,9 +3406,9 @@ public final class CreateAccountRequest extends RogNode implements ICreateAccoun
 	{
 		@Override
 		public final void process(CreateAccountRequest evictedItem) {
-			// An evicted entity is cleared without disposing its members, but with backing storage
+			// An evicted entity is cleared with its members disposed and backing storage
 			// freed.
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(CreateAccountRequest.class, MemoryStats.EntityType.Message);
 		}
 	} // End of class CreateAccountRequestPoolEvictedItemReceiver definition

@@ -92,7 +92,7 @@ AdmRuntime.BufferSizer {
         public final void process(CreateAccountResponse evictedItem) {
             // An evicted entity is cleared with its members disposed and its storage freed before
             // it is reported as leaked.
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(CreateAccountResponse.class, MemoryStats.EntityType.Message);
         }
     }

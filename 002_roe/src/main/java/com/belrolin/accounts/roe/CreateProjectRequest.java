@@ -78,7 +78,7 @@ public final class CreateProjectRequest extends RogNode implements ICreateProjec
 
         @Override
         public final void process(CreateProjectRequest evictedItem) {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(CreateProjectRequest.class, MemoryStats.EntityType.Message);
         }
     }

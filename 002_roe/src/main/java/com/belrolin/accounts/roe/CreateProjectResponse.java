@@ -3535,7 +3535,7 @@ public final class CreateProjectResponse
         public final void process(CreateProjectResponse value)
         {
             // An evicted entity has its storage freed before the leak is reported.
-            value.clear(false, true);
+            value.clear(true, true);
             _memstats.onEntityLeaked(CreateProjectResponse.class, MemoryStats.EntityType.Message);
         }
     };

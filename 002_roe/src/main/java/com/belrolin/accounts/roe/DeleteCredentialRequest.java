@@ -85,7 +85,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       {
          // An evicted entity is cleared with storage freed, then counted as leaked because it was
          // never disposed back.
-         evictedItem.clear(false, true);
+         evictedItem.clear(true, true);
          _memstats.onEntityLeaked(DeleteCredentialRequest.class, EntityType.Message);
       }
    }

@@ -80,7 +80,7 @@ public final class DeleteCredentialResponse extends RogNode implements IDeleteCr
         public final void process(DeleteCredentialResponse item) {
             // An evicted item is cleared to its default state and counted as leaked, because it
             // was dropped by the pool rather than disposed by its owner.
-            item.clear(false, true);
+            item.clear(true, true);
             _memstats.onEntityLeaked(DeleteCredentialResponse.class, MemoryStats.EntityType.Message);
         }
     }

@@ -77,7 +77,7 @@ public final class DeleteProjectRequest extends RogNode implements IDeleteProjec
         @Override
         public final void process(DeleteProjectRequest item) {
             // clear it to release buffer / pojo memory
-            item.clear(false, true);
+            item.clear(true, true);
             _memstats.onEntityLeaked(DeleteProjectRequest.class, MemoryStats.EntityType.Message);
         }
     }

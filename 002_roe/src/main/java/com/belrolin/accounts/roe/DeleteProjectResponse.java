@@ -75,7 +75,7 @@ public final class DeleteProjectResponse
 		public final void process(DeleteProjectResponse t) {
 			// Leaked entities are cleared with their members disposed before the pool drops them,
 			// which also releases backing buffers.
-			t.clear(false, true);
+			t.clear(true, true);
 			_memstats.onEntityLeaked(DeleteProjectResponse.class, MemoryStats.EntityType.Message);
 		}		
 	};

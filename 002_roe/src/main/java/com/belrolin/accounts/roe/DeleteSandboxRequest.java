@@ -96,7 +96,7 @@ public final class DeleteSandboxRequest extends RogNode implements
         @Override
         public final void process(DeleteSandboxRequest evictedItem)
         {
-            evictedItem.clear(false,true);
+            evictedItem.clear(true,true);
             _memstats.onEntityLeaked(DeleteSandboxRequest.class, MemoryStats.EntityType.Message);
         }
     }

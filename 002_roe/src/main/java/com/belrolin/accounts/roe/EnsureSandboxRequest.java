@@ -96,7 +96,7 @@ public final class EnsureSandboxRequest extends RogNode implements
         @Override
         public final void process(EnsureSandboxRequest evictedItem)
         {
-            evictedItem.clear(false,true);
+            evictedItem.clear(true,true);
             _memstats.onEntityLeaked(EnsureSandboxRequest.class, MemoryStats.EntityType.Message);
         }
     }

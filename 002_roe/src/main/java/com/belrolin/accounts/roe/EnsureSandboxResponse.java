@@ -67,7 +67,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 	private final static class EnsureSandboxResponsePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<EnsureSandboxResponse> {
 		@Override
 		public final void process(EnsureSandboxResponse item) {
-			item.clear(false, true);
+			item.clear(true, true);
 			_memstats.onEntityLeaked(EnsureSandboxResponse.class, MemoryStats.EntityType.Message);
 		}
 	}

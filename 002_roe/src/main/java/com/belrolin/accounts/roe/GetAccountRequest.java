@@ -41,7 +41,7 @@ public final class GetAccountRequest extends com.neeve.rog.impl.RogNode implemen
         public final void process(com.belrolin.accounts.roe.GetAccountRequest entity) {
             // An evicted entity is cleared with freed backing storage and counted as leaked. It
             // was dropped without going back through dispose().
-            entity.clear(false, true);
+            entity.clear(true, true);
             // This statistic records that the entity left the pool's control without an explicit
             // dispose.
             _memstats.onEntityLeaked(com.belrolin.accounts.roe.GetAccountRequest.class, com.neeve.memory.MemoryStats.EntityType.Message);

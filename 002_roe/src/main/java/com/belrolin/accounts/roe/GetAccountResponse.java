@@ -106,7 +106,7 @@ public final class GetAccountResponse extends RogNode implements IGetAccountResp
 
             // Evicted entities are cleared before they are reported, so their buffers and pojo are
             // released and not left on a leaked object.
-            evictedItem.clear(false, true);	
+            evictedItem.clear(true, true);	
 
             _memstats.onEntityLeaked(GetAccountResponse.class, MemoryStats.EntityType.Message);
         }

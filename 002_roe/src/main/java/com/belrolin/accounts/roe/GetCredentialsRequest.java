@@ -96,7 +96,7 @@ public final class GetCredentialsRequest extends RogNode implements
         @Override
         public final void process(GetCredentialsRequest evictedItem)
         {
-            evictedItem.clear(false,true);
+            evictedItem.clear(true,true);
             _memstats.onEntityLeaked(GetCredentialsRequest.class, MemoryStats.EntityType.Message);
         }
     }

@@ -77,9 +77,9 @@ public final class GetCredentialsResponse extends RogNode implements IGetCredent
 
 	private static final class GetCredentialsResponsePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetCredentialsResponse> {
 		public final void process(GetCredentialsResponse o) {
-			// An evicted entity has its serialized buffer kept but its backing storage freed. It
+			// An evicted entity has its serialized buffer and its backing storage freed. It
 			// is then counted as leaked.
-			o.clear(false, true);
+			o.clear(true, true);
 			_memstats.onEntityLeaked(GetCredentialsResponse.class, MemoryStats.EntityType.Message);
 		}
 	}

@@ -92,7 +92,7 @@ public final class GetProjectCommentaryRequest extends RogNode
     private static final class GetProjectCommentaryRequestPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetProjectCommentaryRequest> {
         @Override
         public final void process(GetProjectCommentaryRequest evictedItem) {
-            evictedItem.clear(false,true);
+            evictedItem.clear(true,true);
             _memstats.onEntityLeaked(GetProjectCommentaryRequest.class, EntityType.Message);
         }
     }

@@ -63,8 +63,8 @@ public final class GetProjectCommentaryResponse extends RogNode implements IRogJ
 	{
 		public final void process(GetProjectCommentaryResponse evictedItem)
 		{
-			// Evicted entities are emptied without disposing members, then counted as leaked.
-			evictedItem.clear(false, true);
+			// Evicted entities are emptied with members disposed, then counted as leaked.
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(GetProjectCommentaryResponse.class, com.neeve.memory.MemoryStats.EntityType.Message);
 		}
 	}

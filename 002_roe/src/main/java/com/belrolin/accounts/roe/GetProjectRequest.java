@@ -2503,7 +2503,7 @@ public final class GetProjectRequest extends com.neeve.rog.impl.RogNode implemen
          * @nv.generated 
          */
         public final void process(GetProjectRequest evictedItem) {
-            evictedItem.clear(false, true); 
+            evictedItem.clear(true, true); 
             _memstats.onEntityLeaked(GetProjectRequest.class, com.neeve.memory.MemoryStats.EntityType.Message);
         }
     }

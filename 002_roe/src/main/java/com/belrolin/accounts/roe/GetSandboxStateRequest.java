@@ -96,7 +96,7 @@ public final class GetSandboxStateRequest extends RogNode implements
         @Override
         public final void process(GetSandboxStateRequest evictedItem)
         {
-            evictedItem.clear(false,true);
+            evictedItem.clear(true,true);
             _memstats.onEntityLeaked(GetSandboxStateRequest.class, MemoryStats.EntityType.Message);
         }
     }

@@ -87,10 +87,10 @@ public final class GetSandboxStateResponse
         @Override
         public final void process(GetSandboxStateResponse evictedItem) 
         {
-            // An evicted entity is cleared with disposeMembers=false and freeBackingStorage=true,
-            // so its pojo is reset and its serialized length zeroed before it is dropped, and the
+            // An evicted entity is cleared with disposeMembers=true and freeBackingStorage=true,
+            // so its pojo is disposed and its serialized buffer freed before it is dropped, and the
             // leak is then counted in memory stats.
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(GetSandboxStateResponse.class, MemoryStats.EntityType.Message);
         }
     }

@@ -96,7 +96,7 @@ public final class ListProjectsRequest extends RogNode implements
         @Override
         public final void process(ListProjectsRequest evictedItem)
         {
-            evictedItem.clear(false,true);
+            evictedItem.clear(true,true);
             _memstats.onEntityLeaked(ListProjectsRequest.class, MemoryStats.EntityType.Message);
         }
     }

@@ -49,8 +49,8 @@ public final class ListProjectsResponse extends com.neeve.rog.impl.RogNode imple
     {
         public final void process(ListProjectsResponse evictedItem)
         {
-            evictedItem.clear(false, true);
-            // An evicted item is cleared, keeping its members, and counted as a leak in memory
+            evictedItem.clear(true, true);
+            // An evicted item is cleared, disposing its members, and counted as a leak in memory
             // statistics.
             ListProjectsResponse._memstats.onEntityLeaked(ListProjectsResponse.class, com.neeve.memory.MemoryStats.EntityType.Message);        
         }

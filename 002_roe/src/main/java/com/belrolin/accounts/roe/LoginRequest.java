@@ -82,7 +82,7 @@ public final class LoginRequest
 		{
 			// An evicted entity has its members disposed and its storage freed before it is
 			// counted as leaked.
-			item.clear(false, true);
+			item.clear(true, true);
 			_memstats.onEntityLeaked(LoginRequest.class, MemoryStats.EntityType.Message);
 		}
 	}

@@ -74,9 +74,9 @@ public final class LoginResponse extends com.neeve.rog.impl.RogNode implements I
     {
         public final void process(final LoginResponse evictedItem)
         {
-            // An evicted entity drops its members but keeps its backing storage before it is
+            // An evicted entity drops its members and releases its buffer before it is
             // counted as leaked.
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(LoginResponse.class, MemoryStats.EntityType.Message);
         }
     }

@@ -76,10 +76,10 @@ public final class PutCredentialRequest extends com.neeve.rog.impl.RogNode  impl
 	
 	private final static class PutCredentialRequestPoolEvictedItemReceiver implements EvictedItemReceiver<PutCredentialRequest> {
 		/**
-		 * An evicted entity is cleared, keeping its backing storage, and is recorded as leaked,
+		 * An evicted entity is cleared, releasing its buffer, and is recorded as leaked,
 		 * because it was never given back through dispose.
 		 */
-		public final void process(PutCredentialRequest item) { item.clear(false, true); PutCredentialRequest._memstats.onEntityLeaked(PutCredentialRequest.class, EntityType.Message); }
+		public final void process(PutCredentialRequest item) { item.clear(true, true); PutCredentialRequest._memstats.onEntityLeaked(PutCredentialRequest.class, EntityType.Message); }
 	}
 	
 	private final static class PutCredentialRequestPojoPoolFactory implements UtlPool.Factory<Pojo> {

@@ -80,7 +80,7 @@ public final class PutCredentialResponse extends RogNode implements IPutCredenti
         public final void process(PutCredentialResponse item) {
             // An evicted item is cleared to its default state and counted as leaked, because it
             // was dropped by the pool rather than disposed by its owner.
-            item.clear(false, true);
+            item.clear(true, true);
             _memstats.onEntityLeaked(PutCredentialResponse.class, MemoryStats.EntityType.Message);
         }
     }

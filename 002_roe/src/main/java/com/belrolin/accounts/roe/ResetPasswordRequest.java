@@ -98,7 +98,7 @@ public final class ResetPasswordRequest
         public final void process(final ResetPasswordRequest evictedItem) {
             // Evicted entities release members and backing storage before they are reported as
             // leaked.
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(ResetPasswordRequest.class, MemoryStats.EntityType.Message);
         }
 

@@ -48,7 +48,7 @@ public final class ResetPasswordResponse extends com.neeve.rog.impl.RogNode impl
         @Override
         public final void process(ResetPasswordResponse item) {
             // free the backing storage of the evicted item
-            item.clear(false, true);
+            item.clear(true, true);
 
             // record the leak
             _memstats.onEntityLeaked(ResetPasswordResponse.class, MemoryStats.EntityType.Message);

@@ -83,7 +83,7 @@ public final class ResizeSandboxRequest extends RogNode implements
 	private static final class ResizeSandboxRequestPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<ResizeSandboxRequest> {
 	    @Override
 	    public final void process(ResizeSandboxRequest evictedItem) {
-	        evictedItem.clear(false, true);
+	        evictedItem.clear(true, true);
 	        _memstats.onEntityLeaked(ResizeSandboxRequest.class, MemoryStats.EntityType.Message);
 	    }
 	}

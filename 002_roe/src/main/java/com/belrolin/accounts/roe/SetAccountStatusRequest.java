@@ -43,7 +43,7 @@ private final static class SetAccountStatusRequestPoolEvictedItemReceiver implem
     public final void process(SetAccountStatusRequest evictedItem) {
         // An evicted entity is cleared with members disposed and backing storage freed before it
         // is reported as leaked.
-        evictedItem.clear(false, true);
+        evictedItem.clear(true, true);
         _memstats.onEntityLeaked(SetAccountStatusRequest.class, com.neeve.memory.MemoryStats.EntityType.Message);
     }
 }

@@ -71,9 +71,9 @@ public final class SetAccountStatusResponse extends RogNode implements ISetAccou
     private static final class SetAccountStatusResponsePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<SetAccountStatusResponse> {
         @Override
         public final void process(SetAccountStatusResponse item) {
-            // An evicted entity is cleared without disposing its members and reported as leaked,
+            // An evicted entity is cleared with its members disposed and reported as leaked,
             // since the pool did not get it back through dispose.
-            item.clear(false, true);
+            item.clear(true, true);
             _memstats.onEntityLeaked(SetAccountStatusResponse.class, MemoryStats.EntityType.Message);
         }
     }

@@ -96,7 +96,7 @@ public final class StopSandboxRequest extends RogNode implements
         @Override
         public final void process(StopSandboxRequest evictedItem)
         {
-            evictedItem.clear(false,true);
+            evictedItem.clear(true,true);
             _memstats.onEntityLeaked(StopSandboxRequest.class, MemoryStats.EntityType.Message);
         }
     }

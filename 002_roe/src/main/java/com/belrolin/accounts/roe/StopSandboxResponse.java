@@ -2951,9 +2951,9 @@ int c = 0;
 	private static final class StopSandboxResponsePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<StopSandboxResponse> {
 		@Override
 		public final void process(StopSandboxResponse  evictedItem) {
-			// An evicted entity is cleared and its storage freed, but it is not disposed, and the
+			// An evicted entity is cleared with its members disposed and its storage freed, and the
 			// eviction is recorded as a leak.
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(StopSandboxResponse.class, MemoryStats.EntityType.Message);
 		}
 	}

@@ -81,8 +81,8 @@ public final class UpdateProjectRequest extends RogNode
     
     private static final class UpdateProjectRequestPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<UpdateProjectRequest> {
         public final void process(UpdateProjectRequest entity) {
-            // reset the pojo but do not dispose the underlying buffer in case it is leaked.
-            entity.clear(false, true);
+            // reset the pojo and dispose the underlying buffer.
+            entity.clear(true, true);
              // record that an entity has leaked
             _memstats.onEntityLeaked(UpdateProjectRequest.class, MemoryStats.EntityType.Message);
         }

@@ -96,7 +96,7 @@ public final class UpdateProjectResponse extends RogNode implements IUpdateProje
         public final void process(UpdateProjectResponse evictedItem) {
             // A leaked entity has its contents disposed and backing storage freed before it is
             // counted as leaked.
-            evictedItem.clear(false,true);
+            evictedItem.clear(true,true);
             _memstats.onEntityLeaked(UpdateProjectResponse.class, MemoryStats.EntityType.Message);
         }
     }

@@ -82,7 +82,7 @@ public final class DeactivateAccountRequest extends RogNode implements IDeactiva
 	private static final class DeactivateAccountRequestPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<DeactivateAccountRequest> {
 		@Override
 		public final void process(DeactivateAccountRequest evictedItem) {
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(DeactivateAccountRequest.class, EntityType.Message);
 		}
 	}

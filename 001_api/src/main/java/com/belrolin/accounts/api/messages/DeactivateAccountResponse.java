@@ -1711,7 +1711,7 @@ public final class DeactivateAccountResponse extends RogNode implements IDeactiv
 		public final void process(com.belrolin.accounts.api.messages.DeactivateAccountResponse evictedItem) {
 			// An evicted entity is cleared with members disposed and storage freed, then reported
 			// as leaked.
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(com.belrolin.accounts.api.messages.DeactivateAccountResponse.class, com.neeve.memory.MemoryStats.EntityType.Message);
 		}
 	}

@@ -66,8 +66,8 @@ public final class ListAccountsRequest
     private final static class ListAccountsRequestPoolEvictedItemReceiver
         implements com.neeve.util.UtlPool.EvictedItemReceiver<ListAccountsRequest> {
         public final void process(ListAccountsRequest evictedItem) {
-            // A leaked entity is cleared with its members kept, then counted as a leak.
-            evictedItem.clear(false, true);
+            // A leaked entity is cleared with its members disposed, then counted as a leak.
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(ListAccountsRequest.class, com.neeve.memory.MemoryStats.EntityType.Message); 
         }
     }

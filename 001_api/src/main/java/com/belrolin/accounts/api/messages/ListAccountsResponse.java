@@ -118,9 +118,9 @@ public final class ListAccountsResponse extends RogNode implements IListAccounts
     @Override
     public final void process(ListAccountsResponse evictedItem)
     {
-      // Members are cleared without disposing them, and backing storage is freed, before the leak
+      // Members are cleared and disposed, and backing storage is freed, before the leak
       // is reported.
-      evictedItem.clear(false, true);
+      evictedItem.clear(true, true);
       _memstats.onEntityLeaked(ListAccountsResponse.class, MemoryStats.EntityType.Message);
     }
   }

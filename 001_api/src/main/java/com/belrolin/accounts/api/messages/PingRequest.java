@@ -85,7 +85,7 @@ public final class PingRequest extends RogNode implements IRogNode, IRogMessage,
     	@Override
     	public final void process(PingRequest obj) {
     		// Evicted entities release their members before being counted as leaked.
-    		obj.clear(false, true);
+    		obj.clear(true, true);
     		_memstats.onEntityLeaked(PingRequest.class, MemoryStats.EntityType.Message);
     	}
     }

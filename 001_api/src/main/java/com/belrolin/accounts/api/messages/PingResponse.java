@@ -55,7 +55,7 @@ public final class PingResponse extends com.neeve.rog.impl.RogNode implements co
     private static final class PingResponsePoolEvictedItemReceiver implements com.neeve.util.UtlPool.EvictedItemReceiver<PingResponse> {
         @Override
 		public final void process(PingResponse evictedItem) {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             PingResponse._memstats.onEntityLeaked(PingResponse.class, com.neeve.memory.MemoryStats.EntityType.Message);
         }
     }

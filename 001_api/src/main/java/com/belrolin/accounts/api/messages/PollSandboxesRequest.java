@@ -85,7 +85,7 @@ public final class PollSandboxesRequest extends RogNode implements IRogNode, IRo
     	@Override
     	public final void process(PollSandboxesRequest obj) {
     		// Evicted entities release their members before being counted as leaked.
-    		obj.clear(false, true);
+    		obj.clear(true, true);
     		_memstats.onEntityLeaked(PollSandboxesRequest.class, MemoryStats.EntityType.Message);
     	}
     }

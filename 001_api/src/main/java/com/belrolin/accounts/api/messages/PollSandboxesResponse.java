@@ -97,7 +97,7 @@ public final class PollSandboxesResponse extends RogNode
     private static final class PollSandboxesResponsePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<PollSandboxesResponse> {
         @Override
         public final void process(PollSandboxesResponse evictedItem) {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(PollSandboxesResponse.class, MemoryStats.EntityType.Message);
         }
     }

@@ -89,7 +89,7 @@ public final class PurgeAccountRequest extends RogNode implements IPurgeAccountR
     	@Override
     	public final void process(PurgeAccountRequest obj) {
     		// Evicted entities release their members before being counted as leaked.
-    		obj.clear(false, true);
+    		obj.clear(true, true);
     		_memstats.onEntityLeaked(PurgeAccountRequest.class, MemoryStats.EntityType.Message);
     	}
     }

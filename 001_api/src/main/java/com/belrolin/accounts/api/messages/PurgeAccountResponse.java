@@ -56,7 +56,7 @@ public final class PurgeAccountResponse extends com.neeve.rog.impl.RogNode imple
     private static final class PurgeAccountResponsePoolEvictedItemReceiver implements com.neeve.util.UtlPool.EvictedItemReceiver<PurgeAccountResponse> {
         @Override
 		public final void process(PurgeAccountResponse evictedItem) {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             PurgeAccountResponse._memstats.onEntityLeaked(PurgeAccountResponse.class, com.neeve.memory.MemoryStats.EntityType.Message);
         }
     }

@@ -79,9 +79,9 @@ public final class UpdateAccountRequest extends RogNode implements IUpdateAccoun
 
         @Override
         public final void process(UpdateAccountRequest item) {
-            // A leaked entity is cleared without disposing resources but with referenced objects
+            // A leaked entity is cleared with resources disposed and referenced objects
             // released, before being reported.
-            item.clear(false, true);
+            item.clear(true, true);
             _memstats.onEntityLeaked(UpdateAccountRequest.class, MemoryStats.EntityType.Message);
         }
     }

@@ -90,7 +90,7 @@ public final class UpdateAccountResponse extends RogNode implements IUpdateAccou
 		public final void process(UpdateAccountResponse evictedItem) {
 			// An evicted entity is cleared with its members disposed before being reported as
 			// leaked.
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(UpdateAccountResponse.class, EntityType.Message);
 		}
 	}

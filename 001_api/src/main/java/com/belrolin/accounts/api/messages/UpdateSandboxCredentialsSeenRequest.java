@@ -76,9 +76,9 @@ public final class UpdateSandboxCredentialsSeenRequest extends RogNode implement
 
 	private final static class UpdateSandboxCredentialsSeenRequestPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<UpdateSandboxCredentialsSeenRequest> {
 		public final void process(UpdateSandboxCredentialsSeenRequest val) {
-			// An evicted entity is cleared with members kept but backing storage freed, before it
+			// An evicted entity is cleared with members disposed and backing storage freed, before it
 			// is counted as leaked.
-			val.clear(false, true);
+			val.clear(true, true);
 			_memstats.onEntityLeaked(UpdateSandboxCredentialsSeenRequest.class, MemoryStats.EntityType.Message);
 		}
     }

@@ -84,7 +84,7 @@ public final class UpdateSandboxCredentialsSeenResponse extends RogNode implemen
 	// storage can be released, and the drop is counted as a leak in memory statistics.
 	private static final class UpdateSandboxCredentialsSeenResponsePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<UpdateSandboxCredentialsSeenResponse> {
 		public final void process(UpdateSandboxCredentialsSeenResponse evictedItem) {
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(UpdateSandboxCredentialsSeenResponse.class, MemoryStats.EntityType.Message);
 		}
 	}

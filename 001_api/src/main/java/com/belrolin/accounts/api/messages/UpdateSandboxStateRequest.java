@@ -77,9 +77,9 @@ public final class UpdateSandboxStateRequest extends RogNode implements IUpdateS
 
 	private final static class UpdateSandboxStateRequestPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<UpdateSandboxStateRequest> {
 		public final void process(UpdateSandboxStateRequest val) {
-			// An evicted entity is cleared with members kept but backing storage freed, before it
+			// An evicted entity is cleared with members disposed and backing storage freed, before it
 			// is counted as leaked.
-			val.clear(false, true);
+			val.clear(true, true);
 			_memstats.onEntityLeaked(UpdateSandboxStateRequest.class, MemoryStats.EntityType.Message);
 		}
     }

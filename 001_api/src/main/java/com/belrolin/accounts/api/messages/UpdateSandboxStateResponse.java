@@ -86,7 +86,7 @@ public final class UpdateSandboxStateResponse extends RogNode implements IUpdate
         public final void process(UpdateSandboxStateResponse item) {
             // An evicted entity is cleared with its members disposed, so its buffers are freed,
             // and is reported as leaked because it was never returned through dispose.
-            item.clear(false, true);
+            item.clear(true, true);
             _memstats.onEntityLeaked(UpdateSandboxStateResponse.class, MemoryStats.EntityType.Message);
         }
     }
