@@ -11,7 +11,6 @@ import com.neeve.aep.event.AepMessagingPrestartEvent;
 import com.neeve.aep.event.AepMessagingStartedEvent;
 import com.neeve.rog.IRogMessage;
 import com.neeve.rog.IRogNode;
-import com.neeve.sma.MessageView;
 import com.neeve.trace.Tracer;
 import com.neeve.util.UtlThrowable;
 
@@ -121,7 +120,7 @@ public final class AepEngine {
      */
     public IRogNode getApplicationState(final IRogMessage message) {
         if (_state == null) {
-            _state = _stateFactory.createState((MessageView) message);
+            _state = _stateFactory.createState(message);
         }
         return _state;
     }

@@ -481,8 +481,8 @@ public class Main {
                 "The " + _serviceName + "-" + _servicePart + " service has activated.",
                 Tracer.Level.INFO);
         final EnsureRootAccountNotification rootNotification = EnsureRootAccountNotification.create();
-        rootNotification.setEmail(Config.getValue("belrolin.accounts.api.root.email", (String) null));
-        rootNotification.setPassword(Config.getValue("belrolin.accounts.api.root.password", (String) null));
+        rootNotification.setEmail(Config.getValue("belrolin.accounts.api.root.email", null));
+        rootNotification.setPassword(Config.getValue("belrolin.accounts.api.root.password", null));
         event.setFirstMessage(rootNotification);
         try {
             // From here on, a background thread that dies from an uncaught exception is logged

@@ -80,7 +80,7 @@ public final class AdmRuntime {
      * @return the same parameters
      */
     public static UtlPool.Params configurePoolParams(final Class<?> type, final UtlPool.Params params) {
-        final String threaded = Config.getValue("nv.adm." + type.getName() + ".pool.threaded", (String)null);
+        final String threaded = Config.getValue("nv.adm." + type.getName() + ".pool.threaded", null);
         if (threaded != null) {
             params.setThreaded(Boolean.parseBoolean(threaded));
         }

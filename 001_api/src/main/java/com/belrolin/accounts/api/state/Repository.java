@@ -654,7 +654,7 @@ public final class Repository extends RogContainerNode implements IRepository, I
 			_deserializer.stop();
 		}
 	}
-	private final static RogTransactionalField<Repository, Long> _usernameCounterReflector = new RogTransactionalField<Repository, Long>((long) _fidUsernameCounter, "usernameCounter", Repository.class, "usernameCounter", Long.class, null) {
+	private final static RogTransactionalField<Repository, Long> _usernameCounterReflector = new RogTransactionalField<Repository, Long>(_fidUsernameCounter, "usernameCounter", Repository.class, "usernameCounter", Long.class, null) {
 		private static final long serialVersionUID = 1L;
 		// Each thread keeps its own field deserializer because the reflector is a shared static.
 		// The value read by resolveFieldValue is then fetched again by getResolvedFieldValue on
