@@ -33,8 +33,8 @@ public final class AdminApp {
                     .build();
             }
             // The whole page is buffered and decoded as UTF-8, so the bundled file must be UTF-8.
-            var html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return Response.ok(html).type(MediaType.TEXT_HTML).build();
+            return Response.ok(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .type(MediaType.TEXT_HTML).build();
         } catch (final Exception e) {
             // Any read failure becomes a plain-text 500 without the exception detail.
             return Response.status(Response.Status.INTERNAL_SERVER_ERROR)

@@ -133,14 +133,12 @@ public class WebMain {
     @Produces(MediaType.APPLICATION_JSON)
     public Response health() {
         try {
-            PingRequest pingRequest = PingRequest.create();
             PingResponse pingResponse = (PingResponse) _engineProvider.getEngine()
-                    .injectRequestAndWaitForReply(pingRequest, REQUEST_TIMEOUT_MS);
+                    .injectRequestAndWaitForReply(PingRequest.create(), REQUEST_TIMEOUT_MS);
             boolean serviceHealthy = pingResponse != null && pingResponse.getError() == null;
-            String version = Config.getValue("belrolin.accounts.api.version", "unknown");
             ObjectNode result = MAPPER.createObjectNode();
             result.put("timestamp", System.currentTimeMillis());
-            result.put("version", version);
+            result.put("version", Config.getValue("belrolin.accounts.api.version", "unknown"));
             result.put("status", serviceHealthy ? "healthy" : "unhealthy");
             result.put("service_healthy", serviceHealthy);
             if (pingResponse != null) {
@@ -439,8 +437,7 @@ public class WebMain {
                 return result;
             }
             StringBuilder json = new StringBuilder();
-            String[] chunks = response.getResultJsonEmptyIfNull();
-            for (String chunk : chunks) json.append(chunk);
+            for (String chunk : response.getResultJsonEmptyIfNull()) json.append(chunk);
             response.dispose();
             return Response.ok(json.toString()).type(MediaType.APPLICATION_JSON).build();
         } catch (Exception e) {
@@ -1077,10 +1074,9 @@ public class WebMain {
         if (authFailure != null) return authFailure;
         try {
             JsonNode json = MAPPER.readTree(body);
-            String statusStr = getJsonString(json, "status");
             AccountStatus status;
             try {
-                status = AccountStatus.valueOf(statusStr);
+                status = AccountStatus.valueOf(getJsonString(json, "status"));
             } catch (Exception e) {
                 return errorResponse(Response.Status.BAD_REQUEST, "InvalidRequest",
                         "Invalid status. Valid values: Active, Suspended, Deactivated");
