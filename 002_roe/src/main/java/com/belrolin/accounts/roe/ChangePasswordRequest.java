@@ -158,7 +158,7 @@ public final class ChangePasswordRequest extends com.neeve.rog.impl.RogNode impl
          * stats, and the pooled flag is cleared because the caller now owns the object.
          */
         public static final Serializer create(boolean pvt) {
-            Serializer serializer = (Serializer) _entitySerializerPool.get(null);
+            Serializer serializer = _entitySerializerPool.get(null);
             if (pvt) {
                 serializer.setPrivate();
             } else {
@@ -816,7 +816,7 @@ public final class ChangePasswordRequest extends com.neeve.rog.impl.RogNode impl
          * stats, and the pooled flag is cleared because the caller now owns the object.
          */
         public static final Deserializer create(boolean pvt) {
-            Deserializer deserializer = (Deserializer) _entityDeserializerPool.get(null);
+            Deserializer deserializer = _entityDeserializerPool.get(null);
             if (pvt) {
                 deserializer.setPrivate();
             } else {
@@ -1059,7 +1059,7 @@ public final class ChangePasswordRequest extends com.neeve.rog.impl.RogNode impl
         }
 
         public static final Pojo create(boolean pvt) {
-            Pojo pojo = (Pojo) _entityPojoPool.get(null);
+            Pojo pojo = _entityPojoPool.get(null);
             if (pvt) {
                 pojo.setPrivate();
             } else {
@@ -1842,7 +1842,7 @@ public final class ChangePasswordRequest extends com.neeve.rog.impl.RogNode impl
 
         private final com.neeve.lang.XString getResolvedFieldValue(ChangePasswordRequest node) {
             if (node.hasPojo()) {
-                ChangePasswordRequest pojoNode = (ChangePasswordRequest) node;
+                ChangePasswordRequest pojoNode = node;
                 return pojoNode.getUsernameUnsafe();
             }
             // This value belongs to the calling thread's helper and stays valid only until that
@@ -1954,7 +1954,7 @@ public final class ChangePasswordRequest extends com.neeve.rog.impl.RogNode impl
 
         private final com.neeve.lang.XString getResolvedFieldValue(ChangePasswordRequest node) {
             if (node.hasPojo()) {
-                ChangePasswordRequest pojoNode = (ChangePasswordRequest) node;
+                ChangePasswordRequest pojoNode = node;
                 return pojoNode.getCurrentPasswordUnsafe();
             }
             return this.getFieldDeserializer()._value;
@@ -2064,7 +2064,7 @@ public final class ChangePasswordRequest extends com.neeve.rog.impl.RogNode impl
 
         private final com.neeve.lang.XString getResolvedFieldValue(ChangePasswordRequest node) {
             if (node.hasPojo()) {
-                ChangePasswordRequest pojoNode = (ChangePasswordRequest) node;
+                ChangePasswordRequest pojoNode = node;
                 return pojoNode.getNewPasswordUnsafe();
             }
             return this.getFieldDeserializer()._value;

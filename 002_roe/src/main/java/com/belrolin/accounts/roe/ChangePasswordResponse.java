@@ -2072,7 +2072,7 @@ public final class ChangePasswordResponse extends com.neeve.rog.impl.RogNode imp
     public final void setUsernameFrom(long val) { pojo().setUsernameFrom(val); }
 
     @com.fasterxml.jackson.annotation.JsonIgnore()
-    public final <T extends com.neeve.lang.XString> T getUsernameTo(com.neeve.lang.IXStringFactory<T> factory) { T to = (T)factory.create(false); pojo().getUsernameTo(to); return to; }
+    public final <T extends com.neeve.lang.XString> T getUsernameTo(com.neeve.lang.IXStringFactory<T> factory) { T to = factory.create(false); pojo().getUsernameTo(to); return to; }
 
     @com.fasterxml.jackson.annotation.JsonIgnore()
     public final void setUsernameFrom(com.neeve.lang.XString val) { pojo().setUsernameFrom(val); }

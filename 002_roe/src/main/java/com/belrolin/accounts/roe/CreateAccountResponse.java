@@ -209,7 +209,7 @@ AdmRuntime.BufferSizer {
          * flag is cleared because the instance is now in use.
          */
         public static final Pojo create(boolean pvt) {
-            Pojo pojo = (Pojo)_entityPojoPool.get((Object)null);
+            Pojo pojo = _entityPojoPool.get((Object)null);
             if (pvt) {
                 pojo.setPrivate();
             } else {
@@ -1423,7 +1423,7 @@ AdmRuntime.BufferSizer {
         }
 
         public static final Deserializer create(boolean pvt) {
-            Deserializer deserializer = (Deserializer)_entityDeserializerPool.get((Object)null);
+            Deserializer deserializer = _entityDeserializerPool.get((Object)null);
             if (pvt) {
                 deserializer.setPrivate();
             } else {
@@ -1769,7 +1769,7 @@ AdmRuntime.BufferSizer {
         }
 
         public static final Serializer create(boolean pvt) {
-            Serializer serializer = (Serializer)_entitySerializerPool.get((Object)null);
+            Serializer serializer = _entitySerializerPool.get((Object)null);
             if (pvt) {
                 serializer.setPrivate();
             } else {
@@ -4635,7 +4635,7 @@ AdmRuntime.BufferSizer {
     @Override
     @JsonIgnore
     public final <T extends XString> T getEmailTo(IXStringFactory<T> factory) {
-        T to = (T)factory.create(false);
+        T to = factory.create(false);
         this.pojo().getEmailTo(to);
         return to;
     }
@@ -4710,7 +4710,7 @@ AdmRuntime.BufferSizer {
     @Override
     @JsonIgnore
     public final <T extends XString> T getDisplayNameTo(IXStringFactory<T> factory) {
-        T to = (T)factory.create(false);
+        T to = factory.create(false);
         this.pojo().getDisplayNameTo(to);
         return to;
     }
@@ -4785,7 +4785,7 @@ AdmRuntime.BufferSizer {
     @Override
     @JsonIgnore
     public final <T extends XString> T getApiKeyTo(IXStringFactory<T> factory) {
-        T to = (T)factory.create(false);
+        T to = factory.create(false);
         this.pojo().getApiKeyTo(to);
         return to;
     }
@@ -4860,7 +4860,7 @@ AdmRuntime.BufferSizer {
     @Override
     @JsonIgnore
     public final <T extends XString> T getUsernameTo(IXStringFactory<T> factory) {
-        T to = (T)factory.create(false);
+        T to = factory.create(false);
         this.pojo().getUsernameTo(to);
         return to;
     }

@@ -2856,7 +2856,7 @@ public final class CreateProjectRequest extends RogNode implements ICreateProjec
     public final <T extends XString> T getUsernameTo(IXStringFactory<T> factory) {
         // factory.create(false) makes the target, which is filled from the pojo, or cleared if the
         // field is absent.
-        T to = (T)factory.create(false);
+        T to = factory.create(false);
         this.pojo().getUsernameTo(to);
         return to;
     }
@@ -2931,7 +2931,7 @@ public final class CreateProjectRequest extends RogNode implements ICreateProjec
     @Override
     @JsonIgnore
     public final <T extends XString> T getFirstMessageTo(IXStringFactory<T> factory) {
-        T to = (T)factory.create(false);
+        T to = factory.create(false);
         this.pojo().getFirstMessageTo(to);
         return to;
     }
@@ -3006,7 +3006,7 @@ public final class CreateProjectRequest extends RogNode implements ICreateProjec
     @Override
     @JsonIgnore
     public final <T extends XString> T getNameTo(IXStringFactory<T> factory) {
-        T to = (T)factory.create(false);
+        T to = factory.create(false);
         this.pojo().getNameTo(to);
         return to;
     }

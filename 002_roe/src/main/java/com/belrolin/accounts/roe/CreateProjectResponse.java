@@ -3210,7 +3210,7 @@ public final class CreateProjectResponse
     public final <T extends com.neeve.lang.XString> T getUsernameTo(com.neeve.lang.IXStringFactory<T> factory)
     {
         // The holder is created by the given factory.
-        T to = (T)factory.create(false);
+        T to = factory.create(false);
         pojo().getUsernameTo(to);
         return to;
     }
@@ -3292,7 +3292,7 @@ public final class CreateProjectResponse
     @SuppressWarnings("unchecked")
     public final <T extends com.neeve.lang.XString> T getResultJsonTo(com.neeve.lang.IXStringFactory<T> factory)
     {
-        T to = (T)factory.create(false);
+        T to = factory.create(false);
         pojo().getResultJsonTo(to);
         return to;
     }

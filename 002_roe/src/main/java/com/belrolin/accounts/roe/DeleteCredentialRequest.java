@@ -181,7 +181,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
 
       public static final Serializer create(boolean pvt)
       {
-         Serializer serializer = (Serializer)_entitySerializerPool.get(null);
+         Serializer serializer = _entitySerializerPool.get(null);
          
          if (pvt)
          {
@@ -394,7 +394,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          _len += 2;
          // The length counts chars. It equals the bytes written only because the value is written
          // as ASCII, one byte per char.
-         IOBuffer.putInt(_addr, _len, (int) val.length());
+         IOBuffer.putInt(_addr, _len, val.length());
          _len += 4;
          IOBuffer.putASCIICharSequence(_addr, _len, val);
          _len += val.length();
@@ -421,7 +421,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          }
          IOBuffer.putShort(_addr, _len, (short) 0x8);
          _len += 2;
-         IOBuffer.putInt(_addr, _len, (int) val.serializedLength());
+         IOBuffer.putInt(_addr, _len, val.serializedLength());
          _len += 4;
          _len += val.getTo(_addr, _len);
          return this;
@@ -447,7 +447,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          }
          IOBuffer.putShort(_addr, _len, (short) 0x8);
          _len += 2;
-         IOBuffer.putInt(_addr, _len, (int) len);
+         IOBuffer.putInt(_addr, _len, len);
          _len += 4;
          IOBuffer.putFrom(_addr, _len, val, offset, len);
          _len += len;
@@ -479,7 +479,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          }
          IOBuffer.putShort(_addr, _len, (short) 0x8);
          _len += 2;
-         IOBuffer.putInt(_addr, _len, (int) val.serializedLength());
+         IOBuffer.putInt(_addr, _len, val.serializedLength());
          _len += 4;
          _len += val.getTo(_addr, _len);
          return this;
@@ -505,7 +505,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          }
          IOBuffer.putShort(_addr, _len, (short) 0x8);
          _len += 2;
-         IOBuffer.putInt(_addr, _len, (int) len);
+         IOBuffer.putInt(_addr, _len, len);
          _len += 4;
          val.getTo(offset, _addr, _len, len);
          _len += len;
@@ -534,7 +534,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          // match case 2 in Deserializer.run.
          IOBuffer.putShort(_addr, _len, (short) 0x10);
          _len += 2;
-         IOBuffer.putInt(_addr, _len, (int) val.length());
+         IOBuffer.putInt(_addr, _len, val.length());
          _len += 4;
          IOBuffer.putASCIICharSequence(_addr, _len, val);
          _len += val.length();
@@ -561,7 +561,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          }
          IOBuffer.putShort(_addr, _len, (short) 0x10);
          _len += 2;
-         IOBuffer.putInt(_addr, _len, (int) val.serializedLength());
+         IOBuffer.putInt(_addr, _len, val.serializedLength());
          _len += 4;
          _len += val.getTo(_addr, _len);
          return this;
@@ -587,7 +587,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          }
          IOBuffer.putShort(_addr, _len, (short) 0x10);
          _len += 2;
-         IOBuffer.putInt(_addr, _len, (int) len);
+         IOBuffer.putInt(_addr, _len, len);
          _len += 4;
          IOBuffer.putFrom(_addr, _len, val, offset, len);
          _len += len;
@@ -619,7 +619,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          }
          IOBuffer.putShort(_addr, _len, (short) 0x10);
          _len += 2;
-         IOBuffer.putInt(_addr, _len, (int) val.serializedLength());
+         IOBuffer.putInt(_addr, _len, val.serializedLength());
          _len += 4;
          _len += val.getTo(_addr, _len);
          return this;
@@ -645,7 +645,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          }
          IOBuffer.putShort(_addr, _len, (short) 0x10);
          _len += 2;
-         IOBuffer.putInt(_addr, _len, (int) len);
+         IOBuffer.putInt(_addr, _len, len);
          _len += 4;
          val.getTo(offset, _addr, _len, len);
          _len += len;
@@ -705,7 +705,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          }
          // Patches the 4-byte length slot saved at _mark with the number of bytes the child wrote
          // since then.
-         IOBuffer.putInt(_addr, _mark, (int) (len - _len));
+         IOBuffer.putInt(_addr, _mark, (len - _len));
          _len = len;
          _mark = -1;
       }
@@ -766,7 +766,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
 
       public static final Deserializer create(boolean pvt)
       {
-         Deserializer deserializer = (Deserializer)_entityDeserializerPool.get(null);
+         Deserializer deserializer = _entityDeserializerPool.get(null);
          
          if (pvt)
          {
@@ -1035,7 +1035,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       
       public static final Pojo create(boolean pvt)
       {
-         Pojo pojo = (Pojo)_entityPojoPool.get(null);
+         Pojo pojo = _entityPojoPool.get(null);
          
          if (pvt)
          {
@@ -2091,7 +2091,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
    {
       if (!hasSerializedBuffer() && createBuffer)
       {
-         this.serializedBuffer((int)0);
+         this.serializedBuffer(0);
       }
          
       if (!hasSerializedBuffer())
@@ -2460,7 +2460,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       {
          // With no buffer and no dirty pojo, an empty buffer is made so serialize paths have
          // something to copy from (length 0).
-         serializedBuffer((int)0);
+         serializedBuffer(0);
       }
    }
       
@@ -2468,7 +2468,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
    {
       sync();
       final byte[] array = new byte[_serializedBufferLength];
-      serializeTo(array,(int)0);
+      serializeTo(array,0);
       return array;   
    }
       
@@ -2481,7 +2481,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       }
       if (hasSerializedBuffer())
       {
-         _serializedBuffer.getTo((int)0, array, offset, _serializedBufferLength); 
+         _serializedBuffer.getTo(0, array, offset, _serializedBufferLength); 
       }
       return _serializedBufferLength;
    }
@@ -2506,7 +2506,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       buffer.limit(buffer.position() + _serializedBufferLength);
       if (hasSerializedBuffer())
       {
-         _serializedBuffer.getTo((int)0, buffer, _serializedBufferLength);
+         _serializedBuffer.getTo(0, buffer, _serializedBufferLength);
       }
       return _serializedBufferLength;   
    }
@@ -2515,7 +2515,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
    {
       sync();
       IOBuffer buffer = IOBuffer.create(_serializedBufferLength);
-      serializeTo(buffer,(int) 0);
+      serializeTo(buffer,0);
       return buffer;
    }
       
@@ -2528,7 +2528,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       }
       if (hasSerializedBuffer())
       { 
-         _serializedBuffer.getTo((int)0, buffer, offset, _serializedBufferLength); 
+         _serializedBuffer.getTo(0, buffer, offset, _serializedBufferLength); 
       }
       return _serializedBufferLength;
    }
@@ -2553,7 +2553,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       sync();
       if (hasSerializedBuffer())
       {
-         packet.getBody().deserialize(_serializedBuffer, (int)0, _serializedBufferLength);
+         packet.getBody().deserialize(_serializedBuffer, 0, _serializedBufferLength);
       }
       return _serializedBufferLength;   
    }
@@ -2563,7 +2563,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       sync();
       if (hasSerializedBuffer())
       {
-         _serializedBuffer.getTo((int)0, addr, offset, _serializedBufferLength); 
+         _serializedBuffer.getTo(0, addr, offset, _serializedBufferLength); 
       }
       return _serializedBufferLength;
    }          
@@ -2575,7 +2575,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
    
    public final DeleteCredentialRequest deserializeFromByteArray(byte[] array)
    {
-      return deserializeFrom(array, (int)0, array.length);
+      return deserializeFrom(array, 0, array.length);
    }
       
    public final DeleteCredentialRequest deserializeFrom(byte[] array, int offset, int len)
@@ -2587,7 +2587,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       _serializedBufferLength = array != null ? len : 0;  
       if (array != null)
       {
-         serializedBuffer(len).putFrom((int)0, array, offset, len);
+         serializedBuffer(len).putFrom(0, array, offset, len);
       }
       if (_storagePolicy == DataStoragePolicy.OnlyPojo)
       {
@@ -2610,7 +2610,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       _serializedBufferLength = buffer != null ? buffer.remaining() : 0;  
       if (buffer != null)
       {
-         serializedBuffer(_serializedBufferLength).putFrom((int)0, buffer, buffer.position(), _serializedBufferLength);
+         serializedBuffer(_serializedBufferLength).putFrom(0, buffer, buffer.position(), _serializedBufferLength);
       }
       if (_storagePolicy == DataStoragePolicy.OnlyPojo)
       {
@@ -2628,7 +2628,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       _serializedBufferLength = buffer != null ? len : 0;
       if (buffer != null)
       {
-         serializedBuffer(len).putFrom((int)0, buffer, offset, len);
+         serializedBuffer(len).putFrom(0, buffer, offset, len);
       }
       if (_storagePolicy == DataStoragePolicy.OnlyPojo)
       {
@@ -2652,7 +2652,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
       try
       {
          IOElasticBuffer buffer = packet.getBody().getBuffer();
-         return deserializeFrom(buffer, (int)0, buffer.getLength());
+         return deserializeFrom(buffer, 0, buffer.getLength());
       }
       catch (Exception e)
       {
@@ -2672,7 +2672,7 @@ public final class DeleteCredentialRequest extends RogNode implements IDeleteCre
          _pojo.reset();
       }
       _serializedBufferLength = len;
-      serializedBuffer(len).putFrom((int)0, addr, offset, len);
+      serializedBuffer(len).putFrom(0, addr, offset, len);
       if (_storagePolicy == DataStoragePolicy.OnlyPojo)
       {
          this.pojo(true);

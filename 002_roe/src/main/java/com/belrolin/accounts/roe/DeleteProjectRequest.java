@@ -244,7 +244,7 @@ public final class DeleteProjectRequest extends RogNode implements IDeleteProjec
         public static final Deserializer create(boolean pvt) {
             // The pool is called with a null argument because the Deserializer factory ignores its
             // argument.
-            Deserializer deserializer = (Deserializer)_entityDeserializerPool.get(null);
+            Deserializer deserializer = _entityDeserializerPool.get(null);
             if(pvt) {
                 deserializer.setPrivate();
             }
@@ -509,7 +509,7 @@ public final class DeleteProjectRequest extends RogNode implements IDeleteProjec
          * true if private (not managed by the pool) else false
          */
         public static final Serializer create(boolean pvt) {
-            Serializer serializer = (Serializer)_entitySerializerPool.get(null);
+            Serializer serializer = _entitySerializerPool.get(null);
             if(pvt) {
                 serializer.setPrivate();
             }
@@ -947,7 +947,7 @@ public final class DeleteProjectRequest extends RogNode implements IDeleteProjec
          * true to create a "private" Pojo (not managed by the pool) or false to create one from the pool.
          */
         public final static Pojo create(boolean pvt) {
-            Pojo pojo = (Pojo)_entityPojoPool.get(null);
+            Pojo pojo = _entityPojoPool.get(null);
             if(pvt) {
                 pojo.setPrivate();
             }
@@ -2762,7 +2762,7 @@ public final class DeleteProjectRequest extends RogNode implements IDeleteProjec
             return reflector != null ? reflector.appendValueTo(this, target) : false;
         }
         else {
-            Object object = (Object)UtlReflection.getProperty(this, 0, pathComponents);
+            Object object = UtlReflection.getProperty(this, 0, pathComponents);
             if(object == null) return false;
             target.append(object.toString());
             return true;

@@ -273,7 +273,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			// _len + 6.
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)27);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.val);
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.val);
 			_len += 4;
 			return this;
 		}
@@ -304,7 +304,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + val.getSerializedLength()); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)8);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.getSerializedLength());
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.getSerializedLength());
 			_len += 4;
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -320,7 +320,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + length); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)8);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)length);
+			com.neeve.io.IOBuffer.putInt(_addr, _len, length);
 			_len += 4;
 			if (val != null) { val.getTo(offset, _addr, _len, length); }
 			_len += length;
@@ -336,7 +336,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + length); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)8);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)length);
+			com.neeve.io.IOBuffer.putInt(_addr, _len, length);
 			_len += 4;
 			if (addr != 0) { com.neeve.io.IOBuffer.copy(addr, offset, _addr, _len, length); }
 			_len += length;
@@ -354,7 +354,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			_len += 2;
 			// The String length is written as the byte count because putASCIICharSequence writes
 			// one byte per char. For example, "bob" is written as length 3 followed by 3 bytes.
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.length());
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.length());
 			_len += 4;
 			com.neeve.io.IOBuffer.putASCIICharSequence(_addr, _len, val);
 			_len += val.length();
@@ -371,7 +371,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + val.serializedLength()); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)16);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.serializedLength());
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.serializedLength());
 			_len += 4;
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -385,7 +385,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + length); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)16);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)length);
+			com.neeve.io.IOBuffer.putInt(_addr, _len, length);
 			_len += 4;
 			IOBuffer.putFrom(_addr, _len, val, offset, length);
 			_len += length;
@@ -404,7 +404,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + val.serializedLength()); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)16);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.serializedLength());
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.serializedLength());
 			_len += 4;
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -418,7 +418,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + length); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)16);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)length);
+			com.neeve.io.IOBuffer.putInt(_addr, _len, length);
 			_len += 4;
 			val.getTo(offset, _addr, _len, length);
 			_len += length;
@@ -434,7 +434,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			// Tag 32 is field id 4 with wire type 0 (length-prefixed).
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)32);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.length());
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.length());
 			_len += 4;
 			com.neeve.io.IOBuffer.putASCIICharSequence(_addr, _len, val);
 			_len += val.length();
@@ -449,7 +449,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + val.serializedLength()); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)32);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.serializedLength());
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.serializedLength());
 			_len += 4;
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -463,7 +463,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + length); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)32);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)length);
+			com.neeve.io.IOBuffer.putInt(_addr, _len, length);
 			_len += 4;
 			IOBuffer.putFrom(_addr, _len, val, offset, length);
 			_len += length;
@@ -482,7 +482,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + val.serializedLength()); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)32);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.serializedLength());
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.serializedLength());
 			_len += 4;
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -496,7 +496,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + length); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)32);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)length);
+			com.neeve.io.IOBuffer.putInt(_addr, _len, length);
 			_len += 4;
 			val.getTo(offset, _addr, _len, length);
 			_len += length;
@@ -512,7 +512,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			// Tag 40 is field id 5 with wire type 0 (length-prefixed).
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)40);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.length());
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.length());
 			_len += 4;
 			com.neeve.io.IOBuffer.putASCIICharSequence(_addr, _len, val);
 			_len += val.length();
@@ -527,7 +527,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + val.serializedLength()); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)40);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.serializedLength());
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.serializedLength());
 			_len += 4;
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -541,7 +541,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + length); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)40);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)length);
+			com.neeve.io.IOBuffer.putInt(_addr, _len, length);
 			_len += 4;
 			IOBuffer.putFrom(_addr, _len, val, offset, length);
 			_len += length;
@@ -560,7 +560,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + val.serializedLength()); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)40);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)val.serializedLength());
+			com.neeve.io.IOBuffer.putInt(_addr, _len, val.serializedLength());
 			_len += 4;
 			_len += val.getTo(_addr, _len);
 			return this;
@@ -574,7 +574,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			if (hasSizer()) { ensureCapacity(_len + 6 + length); }
 			com.neeve.io.IOBuffer.putShort(_addr, _len, (short)40);
 			_len += 2;
-			com.neeve.io.IOBuffer.putInt(_addr, _len, (int)length);
+			com.neeve.io.IOBuffer.putInt(_addr, _len, length);
 			_len += 4;
 			val.getTo(offset, _addr, _len, length);
 			_len += length;
@@ -621,7 +621,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 			// The payload length is the child's end position minus the start of the payload. For
 			// example, if the payload starts at 8 and the child ends at 20, 12 is written at
 			// _mark.
-			com.neeve.io.IOBuffer.putInt(_addr, _mark, (int)(endPosition - _len));
+			com.neeve.io.IOBuffer.putInt(_addr, _mark, (endPosition - _len));
 			// Adopting the child's end position resumes appending after the nested object.
 			_len = endPosition;
 			_mark = -1;
@@ -3367,7 +3367,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 	public final <T extends XString> T getUsernameTo(final IXStringFactory<T> factory) {
 		// The factory's instance is returned even when the field is unset; it is then left
 		// cleared.
-		final T to = (T) factory.create(false);
+		final T to = factory.create(false);
 		pojo().getUsernameTo(to);
 		return to;
 	}
@@ -3488,7 +3488,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 	@JsonIgnore
 	@SuppressWarnings("unchecked")	
 	public final <T extends XString> T getUrlTo(final IXStringFactory<T> factory) {
-		final T to = (T) factory.create(false);
+		final T to = factory.create(false);
 		pojo().getUrlTo(to);
 		return to;
 	}
@@ -3608,7 +3608,7 @@ public final class EnsureSandboxResponse extends RogNode implements IEnsureSandb
 	@JsonIgnore
 	@SuppressWarnings("unchecked")	
 	public final <T extends XString> T getLastErrorTo(final IXStringFactory<T> factory) {
-		final T to = (T) factory.create(false);
+		final T to = factory.create(false);
 		pojo().getLastErrorTo(to);
 		return to;
 	}

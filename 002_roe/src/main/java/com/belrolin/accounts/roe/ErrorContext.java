@@ -2455,7 +2455,7 @@ public final class ErrorContext implements IErrorContext, MessageReflector, IdxM
     {
         if ( _pojo != null )
             _pojo.reset();
-        _serializedBufferLength = buf != null ? (int)buf.remaining() : 0;
+        _serializedBufferLength = buf != null ? buf.remaining() : 0;
         if ( buf != null )
             IOBuffer.putFrom( serializedBuffer( _serializedBufferLength ), 0, buf, buf.position(), _serializedBufferLength );
         return this;

@@ -161,7 +161,7 @@ public final class GetCredentialsResponse extends RogNode implements IGetCredent
 		}
 
 		public static final Serializer create(boolean isPrivate) {
-			Serializer instance = (Serializer) _entitySerializerPool.get(null);
+			Serializer instance = _entitySerializerPool.get(null);
 			if (isPrivate) {
 				instance.setPrivate();
 			} else {
@@ -756,7 +756,7 @@ public final class GetCredentialsResponse extends RogNode implements IGetCredent
 		}
 
 		public static final Deserializer create(boolean isPrivate) {
-			Deserializer instance = (Deserializer) _entityDeserializerPool.get(null);
+			Deserializer instance = _entityDeserializerPool.get(null);
 			if (isPrivate) {
 				instance.setPrivate();
 			} else {
@@ -1022,7 +1022,7 @@ public final class GetCredentialsResponse extends RogNode implements IGetCredent
 		}
 
 		public static final Pojo create(boolean isPrivate) {
-			Pojo instance = (Pojo) _entityPojoPool.get(null);
+			Pojo instance = _entityPojoPool.get(null);
 			if (isPrivate) {
 				instance.setPrivate();
 			} else {

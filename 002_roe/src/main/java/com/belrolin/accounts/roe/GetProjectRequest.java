@@ -3980,7 +3980,7 @@ public final class GetProjectRequest extends com.neeve.rog.impl.RogNode implemen
     @SuppressWarnings({"unchecked"})
     @com.fasterxml.jackson.annotation.JsonIgnore 
     public final <T extends XString> T getUsernameTo(final IXStringFactory<T> factory) {
-        final T to = (T)factory.create(false);
+        final T to = factory.create(false);
         pojo().getUsernameTo(to);
         return to;
     }
@@ -4107,7 +4107,7 @@ public final class GetProjectRequest extends com.neeve.rog.impl.RogNode implemen
     @SuppressWarnings({"unchecked"})
     @com.fasterxml.jackson.annotation.JsonIgnore 
     public final <T extends XString> T getProjectIdTo(final IXStringFactory<T> factory) {
-        final T to = (T)factory.create(false);
+        final T to = factory.create(false);
         pojo().getProjectIdTo(to);
         return to;
     }

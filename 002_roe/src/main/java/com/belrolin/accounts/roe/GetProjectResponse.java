@@ -3052,40 +3052,40 @@ public final class GetProjectResponse extends RogNode
   @JsonProperty("error")
   @Override
   public final void setError(com.belrolin.accounts.roe.ErrorContext val) {
-    ((GetProjectResponse.Pojo)pojo()).setError(val);
+    pojo().setError(val);
   }
 
   @Override
   public final void lendError(com.belrolin.accounts.roe.ErrorContext val) {
-    ((GetProjectResponse.Pojo)pojo()).lendError(val);
+    pojo().lendError(val);
   }
 
   @JsonProperty("error")
   @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.NON_NULL)
   @Override
   public final com.belrolin.accounts.roe.ErrorContext getError() {
-    return ((GetProjectResponse.Pojo)pojo()).getError();
+    return pojo().getError();
   }
 
   @JsonIgnore
   @Override
   public final void getErrorTo(final com.belrolin.accounts.roe.ErrorContext to) {
-    ((GetProjectResponse.Pojo)pojo()).getErrorTo(to);
+    pojo().getErrorTo(to);
   }
 
   @Override
   public final com.belrolin.accounts.roe.ErrorContext takeError() {
-    return ((GetProjectResponse.Pojo)pojo()).takeError();
+    return pojo().takeError();
   }
 
   @Override
   public final boolean hasError() {
-    return ((GetProjectResponse.Pojo)pojo()).hasError();
+    return pojo().hasError();
   }
 
   @Override
   public final void clearError() {
-    ((GetProjectResponse.Pojo)pojo()).clearError();
+    pojo().clearError();
   }
 
   public static final int getUsernameFieldId() {
@@ -3095,7 +3095,7 @@ public final class GetProjectResponse extends RogNode
   @JsonProperty("username")
   @Override
   public final void setUsername(String val) {
-    ((GetProjectResponse.Pojo)pojo()).setUsernameFrom(val);
+    pojo().setUsernameFrom(val);
   }
 
   @JsonProperty("username")
@@ -3106,7 +3106,7 @@ public final class GetProjectResponse extends RogNode
     if(!hasUsername()) {
       return null;
     }
-    return ((GetProjectResponse.Pojo)pojo())._usrUsername.getAsString();
+    return pojo()._usrUsername.getAsString();
   }
 
   // Only an immutable XString is accepted; null, missing or null values clear the field.
@@ -3120,14 +3120,14 @@ public final class GetProjectResponse extends RogNode
       if(!val.isImmutable()) {
         throw new IllegalArgumentException("value is mutable");
       }
-      ((GetProjectResponse.Pojo)pojo()).setUsernameFrom(val);
+      pojo().setUsernameFrom(val);
     }
   }
 
   @JsonIgnore
   @Override
   public final void setUsernameFrom(final long val) {
-    ((GetProjectResponse.Pojo)pojo()).setUsernameFrom(val);
+    pojo().setUsernameFrom(val);
   }
 
   // Always returns a new XString from factory, empty when the field is absent.
@@ -3135,36 +3135,36 @@ public final class GetProjectResponse extends RogNode
   @Override
   public final <T extends XString> T getUsernameTo(final IXStringFactory<T> factory) {
     T to = factory.create(false);
-    ((GetProjectResponse.Pojo)pojo()).getUsernameTo(to);
+    pojo().getUsernameTo(to);
     return to;
   }
 
   @JsonIgnore
   @Override
   public final void setUsernameFrom(final XString val) {
-    ((GetProjectResponse.Pojo)pojo()).setUsernameFrom(val);
+    pojo().setUsernameFrom(val);
   }
 
   @JsonIgnore
   @Override
   public final void getUsernameTo(final XString val) {
-    ((GetProjectResponse.Pojo)pojo()).getUsernameTo(val);
+    pojo().getUsernameTo(val);
   }
 
   @JsonIgnore
   @Override
   public final XString getUsernameUnsafe() {
-    return ((GetProjectResponse.Pojo)pojo()).getUsername();
+    return pojo().getUsername();
   }
 
   @Override
   public final boolean hasUsername() {
-    return ((GetProjectResponse.Pojo)pojo()).hasUsername();
+    return pojo().hasUsername();
   }
 
   @Override
   public final void clearUsername() {
-    ((GetProjectResponse.Pojo)pojo()).clearUsername();
+    pojo().clearUsername();
   }
 
   public static final int getResultJsonFieldId() {
@@ -3174,7 +3174,7 @@ public final class GetProjectResponse extends RogNode
   @JsonProperty(value = "resultJson")
   @Override
   public final void setResultJson(String val) {
-    ((GetProjectResponse.Pojo)pojo()).setResultJsonFrom(val);
+    pojo().setResultJsonFrom(val);
   }
 
   @JsonProperty(value = "resultJson")
@@ -3184,7 +3184,7 @@ public final class GetProjectResponse extends RogNode
     if(!hasResultJson()) {
       return null;
     }
-    return ((GetProjectResponse.Pojo)pojo())._usrResultJson.getAsString();
+    return pojo()._usrResultJson.getAsString();
   }
 
   // Only an immutable XString is accepted; null or empty values clear the field.
@@ -3198,50 +3198,50 @@ public final class GetProjectResponse extends RogNode
       if(!val.isImmutable()) {
         throw new IllegalArgumentException("value is mutable");
       }
-      ((GetProjectResponse.Pojo)pojo()).setResultJsonFrom(val);
+      pojo().setResultJsonFrom(val);
     }
   }
 
   @JsonIgnore
   @Override
   public final void setResultJsonFrom(final long val) {
-    ((GetProjectResponse.Pojo)pojo()).setResultJsonFrom(val);
+    pojo().setResultJsonFrom(val);
   }
 
   @JsonIgnore
   @Override
   public final <T extends XString> T getResultJsonTo(final IXStringFactory<T> factory) {
     T to = factory.create(false);
-    ((GetProjectResponse.Pojo)pojo()).getResultJsonTo(to);
+    pojo().getResultJsonTo(to);
     return to;
   }
 
   @JsonIgnore
   @Override
   public final void setResultJsonFrom(final XString val) {
-    ((GetProjectResponse.Pojo)pojo()).setResultJsonFrom(val);
+    pojo().setResultJsonFrom(val);
   }
 
   @JsonIgnore
   @Override
   public final void getResultJsonTo(final XString val) {
-    ((GetProjectResponse.Pojo)pojo()).getResultJsonTo(val);
+    pojo().getResultJsonTo(val);
   }
 
   @JsonIgnore
   @Override
   public final XString getResultJsonUnsafe() {
-    return ((GetProjectResponse.Pojo)pojo()).getResultJson();
+    return pojo().getResultJson();
   }
 
   @Override
   public final boolean hasResultJson() {
-    return ((GetProjectResponse.Pojo)pojo()).hasResultJson();
+    return pojo().hasResultJson();
   }
 
   @Override
   public final void clearResultJson() {
-    ((GetProjectResponse.Pojo)pojo()).clearResultJson();
+    pojo().clearResultJson();
   }
 
   @SuppressWarnings("unchecked")

@@ -187,7 +187,7 @@ public final class GetSandboxStateRequest extends RogNode implements
             // Pooled instances are reused. A private one is not counted in memory stats; a shared
             // one reports an allocation and whether it was reused, meaning it was not freshly
             // made.
-            final Serializer serializer = (Serializer)_entitySerializerPool.get(null);
+            final Serializer serializer = _entitySerializerPool.get(null);
 
             // If the object is private, then mark as private & do not update mem stats
             if (pvt)
@@ -602,7 +602,7 @@ public final class GetSandboxStateRequest extends RogNode implements
 
         public static final Deserializer create(final boolean pvt)
         {
-            final Deserializer deserializer = (Deserializer)_entityDeserializerPool.get(null);
+            final Deserializer deserializer = _entityDeserializerPool.get(null);
 
             // If the object is private, then mark as private & do not update mem stats
             if (pvt)
@@ -816,7 +816,7 @@ public final class GetSandboxStateRequest extends RogNode implements
 
         public static final Pojo create(final boolean pvt)
         {
-            final Pojo pojo = (Pojo)_entityPojoPool.get(null);
+            final Pojo pojo = _entityPojoPool.get(null);
 
             // If the object is private, then mark as private & do not update mem stats
             if (pvt)

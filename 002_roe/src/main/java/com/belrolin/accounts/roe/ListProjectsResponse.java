@@ -156,7 +156,7 @@ public final class ListProjectsResponse extends com.neeve.rog.impl.RogNode imple
         {
             // Items are taken from a shared pool, so a serializer may be reused. Its flags, pool
             // and sizer carry over from earlier use until they are reset.
-            Serializer serializer = (Serializer)com.belrolin.accounts.roe.ListProjectsResponse._entitySerializerPool.get(null);
+            Serializer serializer = com.belrolin.accounts.roe.ListProjectsResponse._entitySerializerPool.get(null);
             // Private items are not counted in memory statistics, either when allocated or when
             // disposed.
             if (pvt)
@@ -882,7 +882,7 @@ public final class ListProjectsResponse extends com.neeve.rog.impl.RogNode imple
         
         public final static Deserializer create(boolean pvt)
         {
-            Deserializer deserializer = (Deserializer)com.belrolin.accounts.roe.ListProjectsResponse._entityDeserializerPool.get(null);
+            Deserializer deserializer = com.belrolin.accounts.roe.ListProjectsResponse._entityDeserializerPool.get(null);
             if (pvt)
             {
                 deserializer.setPrivate();
@@ -1262,7 +1262,7 @@ public final class ListProjectsResponse extends com.neeve.rog.impl.RogNode imple
         
         public final static com.belrolin.accounts.roe.ListProjectsResponse.Pojo create(boolean pvt)
         {
-            com.belrolin.accounts.roe.ListProjectsResponse.Pojo pojo = (com.belrolin.accounts.roe.ListProjectsResponse.Pojo)com.belrolin.accounts.roe.ListProjectsResponse._entityPojoPool.get(null);
+            com.belrolin.accounts.roe.ListProjectsResponse.Pojo pojo = com.belrolin.accounts.roe.ListProjectsResponse._entityPojoPool.get(null);
             if (pvt)
             {
                 pojo.setPrivate();

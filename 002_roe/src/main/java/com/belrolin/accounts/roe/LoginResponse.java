@@ -1578,7 +1578,7 @@ public final class LoginResponse extends com.neeve.rog.impl.RogNode implements I
          */
         public final long getExpiresAt()
         {
-            return (long) _usrExpiresAt;
+            return _usrExpiresAt;
         }
 
         /**
@@ -1632,7 +1632,7 @@ public final class LoginResponse extends com.neeve.rog.impl.RogNode implements I
          */
         public final boolean getSelfProvisioned()
         {
-            return (boolean) _usrSelfProvisioned;
+            return _usrSelfProvisioned;
         }
 
         /**

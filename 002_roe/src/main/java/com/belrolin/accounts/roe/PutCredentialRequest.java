@@ -2674,7 +2674,7 @@ public final class PutCredentialRequest extends com.neeve.rog.impl.RogNode  impl
 	@JsonIgnore
 	@SuppressWarnings("unchecked")
 	public final <T extends XString> T getUsernameTo(IXStringFactory<T> factory) {
-		T to = (T)factory.create(false);
+		T to = factory.create(false);
 		pojo().getUsernameTo(to);
 		return to;
 	}
@@ -2749,7 +2749,7 @@ public final class PutCredentialRequest extends com.neeve.rog.impl.RogNode  impl
 	@JsonIgnore
 	@SuppressWarnings("unchecked")
 	public final <T extends XString> T getProviderTo(IXStringFactory<T> factory) {
-		T to = (T)factory.create(false);
+		T to = factory.create(false);
 		pojo().getProviderTo(to);
 		return to;
 	}
@@ -2822,7 +2822,7 @@ public final class PutCredentialRequest extends com.neeve.rog.impl.RogNode  impl
 	@JsonIgnore
 	@SuppressWarnings("unchecked")
 	public final <T extends XString> T getValueTo(IXStringFactory<T> factory) {
-		T to = (T)factory.create(false);
+		T to = factory.create(false);
 		pojo().getValueTo(to);
 		return to;
 	}

@@ -306,7 +306,7 @@ public enum SandboxState {
 		while ((offset + parsedCount.value) < limit) {
 			// Each byte read advances parsedCount, so on return it covers the name plus its
 			// delimiter; for "Running," at offset 0 it ends at 8.
-			char c = (char) com.neeve.io.IOBuffer.getASCIIChar(addr, offset + (parsedCount.value++));
+			char c = com.neeve.io.IOBuffer.getASCIIChar(addr, offset + (parsedCount.value++));
 			if(c == delim) {
 				// A delimiter reached on a node that does not end a name, such as after "Stop",
 				// gives null and so fails the parse.
@@ -373,6 +373,6 @@ public enum SandboxState {
 	}
 
 	public final java.lang.String getCodeString() {
-		return java.lang.String.valueOf((int) val);
+		return java.lang.String.valueOf(val);
 	}
 }

@@ -124,7 +124,7 @@ public final static class Serializer implements com.neeve.quark.IQuarkChildSeria
     }
 
     public final static Serializer create(boolean pvt) {
-        Serializer serializer = (Serializer)SetAccountStatusRequest._entitySerializerPool.get(null);
+        Serializer serializer = SetAccountStatusRequest._entitySerializerPool.get(null);
         if(pvt)
             serializer.setPrivate();
         else {
@@ -569,7 +569,7 @@ public final static class Deserializer implements com.neeve.util.UtlPool.Item<De
     }
 
     public final static Deserializer create(boolean pvt) {
-        Deserializer deserializer = (Deserializer)SetAccountStatusRequest._entityDeserializerPool.get(null);
+        Deserializer deserializer = SetAccountStatusRequest._entityDeserializerPool.get(null);
         if(pvt)
             deserializer.setPrivate();
         else {
@@ -851,7 +851,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
     }
 
     public final static Pojo create(boolean pvt) {
-        Pojo pojo = (Pojo)_entityPojoPool.get(null);
+        Pojo pojo = _entityPojoPool.get(null);
         if(pvt)
             pojo.setPrivate();
         else {
@@ -979,7 +979,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
     // clearer: clearStatus
     private com.belrolin.accounts.roe.AccountStatus _usrStatus;
     public final boolean hasStatus() {
-        return (_fieldBitmask[0] & (long)(1L << 0)) != 0;
+        return (_fieldBitmask[0] & (1L << 0)) != 0;
     }
     public final com.belrolin.accounts.roe.AccountStatus getStatus() {
         return _usrStatus;
@@ -993,7 +993,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
         // Adds 6 only when the field goes from absent to present; replacing an existing status
         // leaves the length unchanged because the size is fixed.
         if(!hasStatus()) _serializedLength += 6;
-        _fieldBitmask[0] |= (long)(1L << 0);
+        _fieldBitmask[0] |= (1L << 0);
         _usrStatus = val;
         _dirty = true;
     }
@@ -1001,7 +1001,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
         if(_readonly) throw new IllegalStateException("node is read only");
         if(!hasStatus()) return;
         _usrStatus = null;
-        _fieldBitmask[0] &= ~(long)(1L << 0);
+        _fieldBitmask[0] &= ~(1L << 0);
         _dirty = true;
         // Subtracts the same 6 that setStatus added, keeping the tracked length equal to the
         // encoded size.
@@ -1017,7 +1017,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
     // clearer: clearEmail
     private com.neeve.lang.XString _usrEmail = com.neeve.lang.XString.create();
     public final boolean hasEmail() {
-        return (_fieldBitmask[0] & (long)(1L << 1)) != 0;
+        return (_fieldBitmask[0] & (1L << 1)) != 0;
     }
     public final com.neeve.lang.XString getEmail() {
         // Returns null both when the field is absent and when the stored XString holds null.
@@ -1047,7 +1047,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
             // On first set, the tag and length prefix (6) are counted along with the content
             // bytes.
             _serializedLength += (nbytes2 + 6);
-            _fieldBitmask[0] |= (long)(1L << 1);
+            _fieldBitmask[0] |= (1L << 1);
         }
         _dirty = true;
     }
@@ -1064,7 +1064,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
             _serializedLength += (nbytes2 - nbytes1);
         else {
             _serializedLength += (nbytes2 + 6);
-            _fieldBitmask[0] |= (long)(1L << 1);
+            _fieldBitmask[0] |= (1L << 1);
         }
         _dirty = true;
     }
@@ -1080,7 +1080,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
             _serializedLength += (nbytes2 - nbytes1);
         else {
             _serializedLength += (nbytes2 + 6);
-            _fieldBitmask[0] |= (long)(1L << 1);
+            _fieldBitmask[0] |= (1L << 1);
         }
         _dirty = true;
     }
@@ -1097,7 +1097,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
             _serializedLength += (nbytes2 - nbytes1);
         else {
             _serializedLength += (nbytes2 + 6);
-            _fieldBitmask[0] |= (long)(1L << 1);
+            _fieldBitmask[0] |= (1L << 1);
         }
         _dirty = true;
     }
@@ -1115,7 +1115,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
             _serializedLength += (nbytes2 - nbytes1);
         else {
             _serializedLength += (nbytes2 + 6);
-            _fieldBitmask[0] |= (long)(1L << 1);
+            _fieldBitmask[0] |= (1L << 1);
         }
         _dirty = true;
     }
@@ -1132,7 +1132,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
             _serializedLength += (nbytes2 - nbytes1);
         else {
             _serializedLength += (nbytes2 + 6);
-            _fieldBitmask[0] |= (long)(1L << 1);
+            _fieldBitmask[0] |= (1L << 1);
         }
         _dirty = true;
     }    
@@ -1143,7 +1143,7 @@ public final static class Pojo implements com.neeve.util.UtlPool.Item<Pojo> {
         // content is cleared, or the subtraction would see zero.
         _serializedLength -= (_usrEmail.serializedLength() + 6);
         _usrEmail.clear(freeBackingStorage);
-        _fieldBitmask[0] &= ~(long)(1L << 1);
+        _fieldBitmask[0] &= ~(1L << 1);
         _dirty = true;
     }    
     public final void clearEmail() {
@@ -2165,7 +2165,7 @@ public void undispose(com.eaio.uuid.UUID txnId) {
 // Field Id Constant: 2
 // Field: status [19]
 public final static int getStatusFieldId() {
-    return (int)2;
+    return 2;
 }
 @Override
 @com.fasterxml.jackson.annotation.JsonProperty("status")
@@ -2193,7 +2193,7 @@ public final void clearStatus() {
 // Field Id Constant: 1
 // Field: email [8]
 public final static int getEmailFieldId() {
-    return (int)1;
+    return 1;
 }
 @Override
 @com.fasterxml.jackson.annotation.JsonProperty("email")
@@ -2228,7 +2228,7 @@ public final void setEmailFrom(long val) {
 public final <T extends com.neeve.lang.XString> T getEmailTo(com.neeve.lang.IXStringFactory<T> factory){
     // The factory creates the target string, and the email is copied into it, or it is cleared
     // when absent.
-    T to = (T)factory.create(false);
+    T to = factory.create(false);
     pojo().getEmailTo(to);
     return to;
 }

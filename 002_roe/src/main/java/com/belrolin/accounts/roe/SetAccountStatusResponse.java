@@ -1343,7 +1343,7 @@ public final class SetAccountStatusResponse extends RogNode implements ISetAccou
             if (value == null) {
                 node.clearStatus();
             } else {
-                node.setStatus((AccountStatus) value);
+                node.setStatus(value);
             }
         }
 
@@ -1433,7 +1433,7 @@ public final class SetAccountStatusResponse extends RogNode implements ISetAccou
             if (value == null) {
                 node.clearError();
             } else {
-                node.setError((ErrorContext) value);
+                node.setError(value);
             }
         }
 
@@ -1520,7 +1520,7 @@ public final class SetAccountStatusResponse extends RogNode implements ISetAccou
             if (value == null) {
                 node.clearEmail();
             } else {
-                node.setEmail((String) value);
+                node.setEmail(value);
             }
         }
 

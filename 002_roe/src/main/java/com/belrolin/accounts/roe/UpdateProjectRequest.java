@@ -3834,7 +3834,7 @@ public final class UpdateProjectRequest extends RogNode
     // The factory's string is filled with the value, or cleared when the field is absent.
     @JsonIgnore
     public final <T extends XString> T getUsernameTo(IXStringFactory<T> factory) {
-        final T to = (T)factory.create(false);
+        final T to = factory.create(false);
         pojo().getUsernameTo(to);
         return to;
     }
@@ -3901,7 +3901,7 @@ public final class UpdateProjectRequest extends RogNode
     
     @JsonIgnore
     public final <T extends XString> T getProjectIdTo(IXStringFactory<T> factory) {
-        final T to = (T)factory.create(false);
+        final T to = factory.create(false);
         pojo().getProjectIdTo(to);
         return to;
     }
@@ -3966,7 +3966,7 @@ public final class UpdateProjectRequest extends RogNode
     
     @JsonIgnore
     public final <T extends XString> T getNameTo(IXStringFactory<T> factory) {
-        final T to = (T)factory.create(false);
+        final T to = factory.create(false);
         pojo().getNameTo(to);
         return to;
     }
@@ -4031,7 +4031,7 @@ public final class UpdateProjectRequest extends RogNode
     
     @JsonIgnore
     public final <T extends XString> T getDeploymentDescriptorTo(IXStringFactory<T> factory) {
-        final T to = (T)factory.create(false);
+        final T to = factory.create(false);
         pojo().getDeploymentDescriptorTo(to);
         return to;
     }
@@ -4096,7 +4096,7 @@ public final class UpdateProjectRequest extends RogNode
     
     @JsonIgnore
     public final <T extends XString> T getEnvironmentStatusTo(IXStringFactory<T> factory) {
-        final T to = (T)factory.create(false);
+        final T to = factory.create(false);
         pojo().getEnvironmentStatusTo(to);
         return to;
     }

@@ -2082,7 +2082,7 @@ public final class DeactivateAccountRequest extends RogNode implements IDeactiva
 	@Override
 	@JsonIgnore
 	public final <T extends XString> T getEmailTo(IXStringFactory<T> factory) {
-		T to = (T)factory.create(false);
+		T to = factory.create(false);
 		pojo().getEmailTo(to);
 		return to;
 	}

@@ -3023,7 +3023,7 @@ public final class DeactivateAccountResponse extends RogNode implements IDeactiv
 	
 	@com.fasterxml.jackson.annotation.JsonIgnore	
 	public final <T extends com.neeve.lang.XString> T getEmailTo(final com.neeve.lang.IXStringFactory<T> factory) {
-		final T to = (T) factory.create(false);
+		final T to = factory.create(false);
 		pojo().getEmailTo(to);
 		return to;
 	}	

@@ -126,7 +126,7 @@ public final class EnsureRootAccountNotification  extends RogNode implements IEn
          */
         public final static Pojo create(boolean priv) {
             // The pool passes null as the create argument; the pojo factory ignores it.
-            final Pojo entity = (Pojo)EnsureRootAccountNotification._entityPojoPool.get(null);
+            final Pojo entity = EnsureRootAccountNotification._entityPojoPool.get(null);
             if(priv) {
                 entity.setPrivate();
             } else {

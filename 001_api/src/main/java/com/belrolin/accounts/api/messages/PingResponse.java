@@ -143,7 +143,7 @@ public final class PingResponse extends com.neeve.rog.impl.RogNode implements co
          * reused rather than newly built, because dispose clears FLG_CREATED.
          */
         public static final Serializer create(boolean pvt) {
-            final Serializer serializer = (Serializer) PingResponse._entitySerializerPool.get(null);
+            final Serializer serializer = PingResponse._entitySerializerPool.get(null);
             if (pvt)
                 serializer.setPrivate();
             else {
@@ -473,7 +473,7 @@ public final class PingResponse extends com.neeve.rog.impl.RogNode implements co
         }
 
         public static final Deserializer create(boolean pvt) {
-            final Deserializer deserializer = (Deserializer) PingResponse._entityDeserializerPool.get(null);
+            final Deserializer deserializer = PingResponse._entityDeserializerPool.get(null);
             if (pvt)
                 deserializer.setPrivate();
             else {
@@ -704,7 +704,7 @@ public final class PingResponse extends com.neeve.rog.impl.RogNode implements co
         }
 
         public static final Pojo create(boolean pvt) {
-            final Pojo pojo = (Pojo) PingResponse._entityPojoPool.get(null);
+            final Pojo pojo = PingResponse._entityPojoPool.get(null);
             if (pvt)
                 pojo.setPrivate();
             else {

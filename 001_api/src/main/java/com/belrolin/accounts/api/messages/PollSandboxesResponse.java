@@ -86,7 +86,7 @@ public final class PollSandboxesResponse extends RogNode
         public final PollSandboxesResponse createItem(Object _arg) {
             final PollSandboxesResponsePoolFactoryItemCreateArgument arg = (PollSandboxesResponsePoolFactoryItemCreateArgument) _arg;
             arg.wasCreated = true;
-            return (PollSandboxesResponse) new PollSandboxesResponse(arg.id);
+            return new PollSandboxesResponse(arg.id);
         }
         @Override
         public final PollSandboxesResponse[] createItemArray(int size) {
@@ -2434,7 +2434,7 @@ public final class PollSandboxesResponse extends RogNode
      */
     @Override
     public final PollSandboxesResponse deserializeFromByteArray(byte[] array) {
-        return deserializeFrom((byte[]) array, 0, array.length);
+        return deserializeFrom(array, 0, array.length);
     }
     /**
      * Deserializes this message from a byte array.

@@ -144,7 +144,7 @@ public final class PurgeAccountResponse extends com.neeve.rog.impl.RogNode imple
          * reused rather than newly built, because dispose clears FLG_CREATED.
          */
         public static final Serializer create(boolean pvt) {
-            final Serializer serializer = (Serializer) PurgeAccountResponse._entitySerializerPool.get(null);
+            final Serializer serializer = PurgeAccountResponse._entitySerializerPool.get(null);
             if (pvt)
                 serializer.setPrivate();
             else {
@@ -578,7 +578,7 @@ public final class PurgeAccountResponse extends com.neeve.rog.impl.RogNode imple
         }
 
         public static final Deserializer create(boolean pvt) {
-            final Deserializer deserializer = (Deserializer) PurgeAccountResponse._entityDeserializerPool.get(null);
+            final Deserializer deserializer = PurgeAccountResponse._entityDeserializerPool.get(null);
             if (pvt)
                 deserializer.setPrivate();
             else {
@@ -819,7 +819,7 @@ public final class PurgeAccountResponse extends com.neeve.rog.impl.RogNode imple
         }
 
         public static final Pojo create(boolean pvt) {
-            final Pojo pojo = (Pojo) PurgeAccountResponse._entityPojoPool.get(null);
+            final Pojo pojo = PurgeAccountResponse._entityPojoPool.get(null);
             if (pvt)
                 pojo.setPrivate();
             else {

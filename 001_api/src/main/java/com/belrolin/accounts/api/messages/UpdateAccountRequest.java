@@ -1002,7 +1002,7 @@ public final class UpdateAccountRequest extends RogNode implements IUpdateAccoun
     public final int                            serializeTo(IOBuffer dest, int offset) { this.sync(); if (_serializedBufferLength > dest.getLength() - offset) throw new IllegalArgumentException("buffer too small"); if (this.hasSerializedBuffer()) _serializedBuffer.getTo(0, dest, offset, _serializedBufferLength); return _serializedBufferLength;}
     // Grows the elastic buffer to fit before copying into its backing store.
     public final int                            serializeTo(IOElasticBuffer dest, int offset) { this.sync(); dest.setLength(offset + _serializedBufferLength); return this.serializeTo(dest.getBackingBufferUnsafe(), dest.getOffset() + offset); }
-    public final PktPacket                  serializeToPacket() { PktPacket packet = (PktPacket)(PktFactory.getInstance().createPacket((short)257)); this.serializeTo(packet); return packet; }
+    public final PktPacket                  serializeToPacket() { PktPacket packet = PktFactory.getInstance().createPacket((short)257); this.serializeTo(packet); return packet; }
     public final int                            serializeTo(PktPacket packet) { this.sync(); if (this.hasSerializedBuffer()) packet.getBody().deserialize(_serializedBuffer, 0, _serializedBufferLength); return _serializedBufferLength;}
     public final int                            serializeTo(long dest, int offset) { this.sync(); if (this.hasSerializedBuffer()) _serializedBuffer.getTo(0, dest, offset, _serializedBufferLength); return _serializedBufferLength;}
     public final String                            serializeToJson() { return this.serializeToRawJson(); }

@@ -3310,7 +3310,7 @@ public final class UpdateSandboxStateResponse extends RogNode implements IUpdate
 	public final <T extends XString> T getUsernameTo(IXStringFactory<T> factory) {
 		// Passing false to the factory asks for a mutable string, because getUsernameTo writes
 		// into it.
-		T to = (T) factory.create(false);
+		T to = factory.create(false);
 	    pojo().getUsernameTo(to);
 	    return to;
     } 

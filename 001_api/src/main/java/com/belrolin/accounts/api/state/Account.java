@@ -7606,7 +7606,7 @@ public final class Account extends RogContainerNode implements IAccount, IRogXSt
   public final <T extends XString> T getPasswordHashTo(final IXStringFactory<T> factory) {
     // A new instance is created through the factory on every call and filled from the stored
     // value, so callers own the returned object.
-    final T to = ( T) factory.create(false);
+    final T to = factory.create(false);
     this.pojo().getPasswordHashTo(to);
     return to;
   }
@@ -7826,7 +7826,7 @@ public final class Account extends RogContainerNode implements IAccount, IRogXSt
   @JsonIgnore
   @SuppressWarnings("unchecked")
   public final <T extends XString> T getAgentUrlTo(final IXStringFactory<T> factory) {
-    final T to = ( T) factory.create(false);
+    final T to = factory.create(false);
     this.pojo().getAgentUrlTo(to);
     return to;
   }
@@ -7926,7 +7926,7 @@ public final class Account extends RogContainerNode implements IAccount, IRogXSt
   @JsonIgnore
   @SuppressWarnings("unchecked")
   public final <T extends XString> T getAgentInstanceSizeTo(final IXStringFactory<T> factory) {
-    final T to = ( T) factory.create(false);
+    final T to = factory.create(false);
     this.pojo().getAgentInstanceSizeTo(to);
     return to;
   }

@@ -1808,7 +1808,7 @@ public final class Credentials implements ICredentials, MessageReflector, IdxMap
          * instance never reports as pooled.
          */
         public static final Credentials.Deserializer create(boolean pvt) {
-            Credentials.Deserializer deserializer = (Credentials.Deserializer)Credentials._entityDeserializerPool.get(null);
+            Credentials.Deserializer deserializer = Credentials._entityDeserializerPool.get(null);
             if (pvt) {
                 deserializer.setPrivate();
             }
@@ -2153,7 +2153,7 @@ public final class Credentials implements ICredentials, MessageReflector, IdxMap
          * This follows the same pool and statistics rules as Deserializer.create.
          */
         public static final Credentials.Pojo create(boolean pvt) {
-            Credentials.Pojo pojo = (Credentials.Pojo)Credentials._entityPojoPool.get(null);
+            Credentials.Pojo pojo = Credentials._entityPojoPool.get(null);
             if (pvt) {
                 pojo.setPrivate();
             }

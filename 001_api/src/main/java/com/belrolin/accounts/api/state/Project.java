@@ -4720,7 +4720,7 @@ implements IProject, IRogXStringMapElement, IIONativeBackedEntity, IRogJsonizabl
     @SuppressWarnings("unchecked")
     public final <T extends XString> T getIdTo(IXStringFactory<T> factory)
     {
-        T to = (T) factory.create(false);
+        T to = factory.create(false);
         pojo().getIdTo(to);
         return to;
     }
@@ -5019,7 +5019,7 @@ implements IProject, IRogXStringMapElement, IIONativeBackedEntity, IRogJsonizabl
     @SuppressWarnings("unchecked")
     public final <T extends XString> T getNameTo(IXStringFactory<T> factory)
     {
-        T to = (T) factory.create(false);
+        T to = factory.create(false);
         pojo().getNameTo(to);
         return to;
     }
@@ -5126,7 +5126,7 @@ implements IProject, IRogXStringMapElement, IIONativeBackedEntity, IRogJsonizabl
     @SuppressWarnings("unchecked")
     public final <T extends XString> T getDeploymentDescriptorTo(IXStringFactory<T> factory)
     {
-        T to = (T) factory.create(false);
+        T to = factory.create(false);
         pojo().getDeploymentDescriptorTo(to);
         return to;
     }
@@ -5233,7 +5233,7 @@ implements IProject, IRogXStringMapElement, IIONativeBackedEntity, IRogJsonizabl
     @SuppressWarnings("unchecked")
     public final <T extends XString> T getEnvironmentStatusTo(IXStringFactory<T> factory)
     {
-        T to = (T) factory.create(false);
+        T to = factory.create(false);
         pojo().getEnvironmentStatusTo(to);
         return to;
     }

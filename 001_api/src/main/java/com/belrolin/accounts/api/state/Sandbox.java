@@ -1866,7 +1866,7 @@ public final class Sandbox implements ISandbox, MessageReflector, com.neeve.quer
 	    // A callback can end the scan early through stop(). The single-field reflectors rely on
 	    // this to avoid walking the rest of the buffer once their field is found.
 	    while (!_stopped && pos < lim) {
-		switch ((int)((IOBuffer.getShort(addr,pos) & 0xffff) >>> 3)) {
+		switch ((IOBuffer.getShort(addr,pos) & 0xffff) >>> 3) {
 	                case 1:
 			    flen = 4;
 			    callback.handleStateValue(IOBuffer.getInt(addr, pos + 2));
@@ -4412,7 +4412,7 @@ public final class Sandbox implements ISandbox, MessageReflector, com.neeve.quer
     public final <T extends XString>T getInstanceNameTo(IXStringFactory<T> factory) {
 	 // The factory's argument is passed as false, and the created XString is filled from the pojo.
 	 // It is cleared when the field is absent.
-	 T to = (T)factory.create(false);
+	 T to = factory.create(false);
 	 pojo().getInstanceNameTo(to);
 	 return to;
     }
@@ -4496,7 +4496,7 @@ public final class Sandbox implements ISandbox, MessageReflector, com.neeve.quer
     @JsonIgnore
     @SuppressWarnings("unchecked")
     public final <T extends XString>T getLastErrorTo(IXStringFactory<T> factory) {
-	 T to = (T)factory.create(false);
+	 T to = factory.create(false);
 	 pojo().getLastErrorTo(to);
 	 return to;
     }
@@ -4580,7 +4580,7 @@ public final class Sandbox implements ISandbox, MessageReflector, com.neeve.quer
     @JsonIgnore
     @SuppressWarnings("unchecked")
     public final <T extends XString>T getLastSeenCredentialsGenerationTo(IXStringFactory<T> factory) {
-	 T to = (T)factory.create(false);
+	 T to = factory.create(false);
 	 pojo().getLastSeenCredentialsGenerationTo(to);
 	 return to;
     }
@@ -4664,7 +4664,7 @@ public final class Sandbox implements ISandbox, MessageReflector, com.neeve.quer
     @JsonIgnore
     @SuppressWarnings("unchecked")
     public final <T extends XString>T getEventLogTo(IXStringFactory<T> factory) {
-	 T to = (T)factory.create(false);
+	 T to = factory.create(false);
 	 pojo().getEventLogTo(to);
 	 return to;
     }

@@ -92,7 +92,7 @@ public final class StateFactory
         Project.ProjectPoolFactoryItemCreateArgument arg = _projectPoolGetArgument.get();
         // The pool either builds a new Project from the argument or hands back a recycled one;
         // wasCreated tells which.
-        Project instance = (Project)Project._entityPool.get(arg.init(oid));
+        Project instance = Project._entityPool.get(arg.init(oid));
         // A recycled instance has to be revived under the requested oid before use; a newly built
         // one already has it.
         if (!arg.wasCreated) instance.undispose(oid);
@@ -125,7 +125,7 @@ public final class StateFactory
         };
     public static final Account createAccount(UUID oid) {
         Account.AccountPoolFactoryItemCreateArgument arg = _accountPoolGetArgument.get();
-        Account instance = (Account)Account._entityPool.get(arg.init(oid));
+        Account instance = Account._entityPool.get(arg.init(oid));
         if (!arg.wasCreated) instance.undispose(oid);
         return instance;
     }
@@ -153,7 +153,7 @@ public final class StateFactory
         };
     public static final Repository createRepository(UUID oid) {
         Repository.RepositoryPoolFactoryItemCreateArgument arg = _repositoryPoolGetArgument.get();
-        Repository instance = (Repository)Repository._entityPool.get(arg.init(oid));
+        Repository instance = Repository._entityPool.get(arg.init(oid));
         if (!arg.wasCreated) instance.undispose(oid);
         return instance;
     }
