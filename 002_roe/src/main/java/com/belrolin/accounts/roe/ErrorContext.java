@@ -596,9 +596,9 @@ public final class ErrorContext implements IErrorContext, MessageReflector, IdxM
          * reallocation may move the block.
          */
         @Override
-        public final long ensureCapacity( long addr0, int addetl )
+        public final long ensureCapacity( long addr, int capacity )
         {
-            return _addr = _sizer.ensureCapacity( addr0, addetl );
+            return _addr = _sizer.ensureCapacity( addr, capacity );
         }
     }
     public final static class Deserializer implements UtlPool.Item<Deserializer> 

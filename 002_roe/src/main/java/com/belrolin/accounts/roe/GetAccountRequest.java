@@ -235,11 +235,11 @@ public final class GetAccountRequest extends com.neeve.rog.impl.RogNode implemen
         /**
          * Initializes the writer.
          */
-        public final com.belrolin.accounts.roe.GetAccountRequest.Serializer init(long onsbuf, int len) {
+        public final com.belrolin.accounts.roe.GetAccountRequest.Serializer init(long addr, int len) {
             // _entity is cleared so that a raw-address init never updates a previously bound
             // entity's length in done().
             _entity = null;
-            _addr = onsbuf;
+            _addr = addr;
             // -1 means no child serialization is open. The field writers reject calls when _mark
             // >= 0.
             _mark = -1;

@@ -474,17 +474,17 @@ public final class GetProjectCommentaryRequest extends RogNode
          *
          * @return this serializer
          */
-        public final Serializer username(byte[] val,int of,int le){
+        public final Serializer username(byte[] val,int offset,int len){
             if (! isInitialized()) throw new IllegalStateException("not initialized");
             if (_mark >= 0) throw new IllegalStateException("child object serialization in progress");
             if (val == null) return this;
-            if (hasSizer()) ensureCapacity(_len + 6 + le);
+            if (hasSizer()) ensureCapacity(_len + 6 + len);
             IOBuffer.putShort(_addr,_len, (short)0x08);
             _len+=2;
-            IOBuffer.putInt(_addr,_len,le);
+            IOBuffer.putInt(_addr,_len,len);
             _len+=4;
-            IOBuffer.putFrom(_addr,_len,val,of,le);
-            _len+=le;
+            IOBuffer.putFrom(_addr,_len,val,offset,len);
+            _len+=len;
             return this;
             
         }
@@ -522,17 +522,17 @@ public final class GetProjectCommentaryRequest extends RogNode
          *
          * @return this serializer
          */
-        public final Serializer username(IOBuffer buffer,int of,int le){
+        public final Serializer username(IOBuffer buffer,int offset,int len){
             if (! isInitialized()) throw new IllegalStateException("not initialized");
             if (_mark >= 0) throw new IllegalStateException("child object serialization in progress");
             if (buffer == null) return this;
-            if (hasSizer()) ensureCapacity(_len + 6 + le);
+            if (hasSizer()) ensureCapacity(_len + 6 + len);
             IOBuffer.putShort(_addr,_len, (short)0x08);
             _len+=2;
-            IOBuffer.putInt(_addr,_len,le);
+            IOBuffer.putInt(_addr,_len,len);
             _len+=4;
-            buffer.getTo(of,_addr,_len,le);
-            _len+=le;
+            buffer.getTo(offset,_addr,_len,len);
+            _len+=len;
             return this;
             
         }
@@ -582,17 +582,17 @@ public final class GetProjectCommentaryRequest extends RogNode
          *
          * @return this serializer
          */
-        public final Serializer projectId(byte[] val,int of,int le){
+        public final Serializer projectId(byte[] val,int offset,int len){
             if (! isInitialized()) throw new IllegalStateException("not initialized");
             if (_mark >= 0) throw new IllegalStateException("child object serialization in progress");
             if (val == null) return this;
-            if (hasSizer()) ensureCapacity(_len + 6 + le);
+            if (hasSizer()) ensureCapacity(_len + 6 + len);
             IOBuffer.putShort(_addr,_len, (short)0x10);
             _len+=2;
-            IOBuffer.putInt(_addr,_len,le);
+            IOBuffer.putInt(_addr,_len,len);
             _len+=4;
-            IOBuffer.putFrom(_addr,_len,val,of,le);
-            _len+=le;
+            IOBuffer.putFrom(_addr,_len,val,offset,len);
+            _len+=len;
             return this;
             
         }
@@ -630,17 +630,17 @@ public final class GetProjectCommentaryRequest extends RogNode
          *
          * @return this serializer
          */
-        public final Serializer projectId(IOBuffer buffer,int of,int le){
+        public final Serializer projectId(IOBuffer buffer,int offset,int len){
             if (! isInitialized()) throw new IllegalStateException("not initialized");
             if (_mark >= 0) throw new IllegalStateException("child object serialization in progress");
             if (buffer == null) return this;
-            if (hasSizer()) ensureCapacity(_len + 6 + le);
+            if (hasSizer()) ensureCapacity(_len + 6 + len);
             IOBuffer.putShort(_addr,_len, (short)0x10);
             _len+=2;
-            IOBuffer.putInt(_addr,_len,le);
+            IOBuffer.putInt(_addr,_len,len);
             _len+=4;
-            buffer.getTo(of,_addr,_len,le);
-            _len+=le;
+            buffer.getTo(offset,_addr,_len,len);
+            _len+=len;
             return this;
             
         }

@@ -410,7 +410,7 @@ public final class GetProjectResponse extends RogNode
      * A null buffer is allowed only with zero offset and length, and then writes an error field
      * with an empty payload rather than leaving the field out.
      */
-    public final Serializer error(IOBuffer val, int _offset, int _len2) {
+    public final Serializer error(IOBuffer val, int offset, int len) {
       if(!isInitialized()) {
         throw new IllegalStateException("not initialized");
       }
@@ -419,20 +419,20 @@ public final class GetProjectResponse extends RogNode
       }
       // Rejects a null buffer paired with a non-zero offset or length, since there would be
       // nothing to copy.
-      if(val == null && (_offset > 0 || _len2 > 0)) {
+      if(val == null && (offset > 0 || len > 0)) {
         throw new IllegalArgumentException("null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))");
       }
       if(hasSizer()) {
-        ensureCapacity(_len + 6 + _len2);
+        ensureCapacity(_len + 6 + len);
       }
       IOBuffer.putShort(_addr, _len, (short) (1 << 3 | 0));
       _len += 2;
-      IOBuffer.putInt(_addr, _len, _len2);
+      IOBuffer.putInt(_addr, _len, len);
       _len += 4;
       if(val != null) {
-        val.getTo(_offset, _addr, _len, _len2);
+        val.getTo(offset, _addr, _len, len);
       }
-      _len += _len2;
+      _len += len;
       return this;
     }
 
@@ -440,27 +440,27 @@ public final class GetProjectResponse extends RogNode
      * Same as the buffer form but from a raw address; address 0 with zero length writes an empty
      * error field.
      */
-    public final Serializer error(long addr, int _offset, int _len2) {
+    public final Serializer error(long addr, int offset, int len) {
       if(!isInitialized()) {
         throw new IllegalStateException("not initialized");
       }
       if(_mark >= 0) {
         throw new IllegalStateException("child object serialization in progress");
       }
-      if(addr == 0L && (_offset > 0 || _len2 > 0)) {
+      if(addr == 0L && (offset > 0 || len > 0)) {
         throw new IllegalArgumentException("null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))");
       }
       if(hasSizer()) {
-        ensureCapacity(_len + 6 + _len2);
+        ensureCapacity(_len + 6 + len);
       }
       IOBuffer.putShort(_addr, _len, (short) (1 << 3 | 0));
       _len += 2;
-      IOBuffer.putInt(_addr, _len, _len2);
+      IOBuffer.putInt(_addr, _len, len);
       _len += 4;
       if(addr != 0L) {
-        IOBuffer.copy(addr, _offset, _addr, _len, _len2);
+        IOBuffer.copy(addr, offset, _addr, _len, len);
       }
-      _len += _len2;
+      _len += len;
       return this;
     }
 
@@ -516,10 +516,10 @@ public final class GetProjectResponse extends RogNode
     }
 
     /**
-     * The length prefix is _len2 as given; the caller must keep _offset and _len2 inside the
+     * The length prefix is len as given; the caller must keep offset and len inside the
      * array.
      */
-    public final Serializer username(byte[] val, int _offset, int _len2) {
+    public final Serializer username(byte[] val, int offset, int len) {
       if(!isInitialized()) {
         throw new IllegalStateException("not initialized");
       }
@@ -530,14 +530,14 @@ public final class GetProjectResponse extends RogNode
         return this;
       }
       if(hasSizer()) {
-        ensureCapacity(_len + 6 + _len2);
+        ensureCapacity(_len + 6 + len);
       }
       IOBuffer.putShort(_addr, _len, (short) (2 << 3 | 0));
       _len += 2;
-      IOBuffer.putInt(_addr, _len, _len2);
+      IOBuffer.putInt(_addr, _len, len);
       _len += 4;
-      IOBuffer.putFrom(_addr, _len, val, _offset, _len2);
-      _len += _len2;
+      IOBuffer.putFrom(_addr, _len, val, offset, len);
+      _len += len;
       return this;
     }
 
@@ -573,10 +573,10 @@ public final class GetProjectResponse extends RogNode
     }
 
     /**
-     * A null buffer writes nothing; otherwise _len2 bytes from _offset are copied as the field
+     * A null buffer writes nothing; otherwise len bytes from offset are copied as the field
      * payload.
      */
-    public final Serializer username(IOBuffer val, int _offset, int _len2) {
+    public final Serializer username(IOBuffer val, int offset, int len) {
       if(!isInitialized()) {
         throw new IllegalStateException("not initialized");
       }
@@ -587,14 +587,14 @@ public final class GetProjectResponse extends RogNode
         return this;
       }
       if(hasSizer()) {
-        ensureCapacity(_len + 6 + _len2);
+        ensureCapacity(_len + 6 + len);
       }
       IOBuffer.putShort(_addr, _len, (short) (2 << 3 | 0));
       _len += 2;
-      IOBuffer.putInt(_addr, _len, _len2);
+      IOBuffer.putInt(_addr, _len, len);
       _len += 4;
-      val.getTo(_offset, _addr, _len, _len2);
-      _len += _len2;
+      val.getTo(offset, _addr, _len, len);
+      _len += len;
       return this;
     }
 
@@ -649,9 +649,9 @@ public final class GetProjectResponse extends RogNode
     }
 
     /**
-     * The caller must keep _offset and _len2 inside the array; the prefix is _len2.
+     * The caller must keep offset and len inside the array; the prefix is len.
      */
-    public final Serializer resultJson(byte[] val, int _offset, int _len2) {
+    public final Serializer resultJson(byte[] val, int offset, int len) {
       if(!isInitialized()) {
         throw new IllegalStateException("not initialized");
       }
@@ -662,14 +662,14 @@ public final class GetProjectResponse extends RogNode
         return this;
       }
       if(hasSizer()) {
-        ensureCapacity(_len + 6 + _len2);
+        ensureCapacity(_len + 6 + len);
       }
       IOBuffer.putShort(_addr, _len, (short) (3 << 3 | 0));
       _len += 2;
-      IOBuffer.putInt(_addr, _len, _len2);
+      IOBuffer.putInt(_addr, _len, len);
       _len += 4;
-      IOBuffer.putFrom(_addr, _len, val, _offset, _len2);
-      _len += _len2;
+      IOBuffer.putFrom(_addr, _len, val, offset, len);
+      _len += len;
       return this;
     }
 
@@ -707,7 +707,7 @@ public final class GetProjectResponse extends RogNode
     /**
      * A null buffer writes nothing for this field.
      */
-    public final Serializer resultJson(IOBuffer val, int _offset, int _len2) {
+    public final Serializer resultJson(IOBuffer val, int offset, int len) {
       if(!isInitialized()) {
         throw new IllegalStateException("not initialized");
       }
@@ -718,14 +718,14 @@ public final class GetProjectResponse extends RogNode
         return this;
       }
       if(hasSizer()) {
-        ensureCapacity(_len + 6 + _len2);
+        ensureCapacity(_len + 6 + len);
       }
       IOBuffer.putShort(_addr, _len, (short) (3 << 3 | 0));
       _len += 2;
-      IOBuffer.putInt(_addr, _len, _len2);
+      IOBuffer.putInt(_addr, _len, len);
       _len += 4;
-      val.getTo(_offset, _addr, _len, _len2);
-      _len += _len2;
+      val.getTo(offset, _addr, _len, len);
+      _len += len;
       return this;
     }
 
@@ -1571,9 +1571,9 @@ public final class GetProjectResponse extends RogNode
     }
 
     /**
-     * A null array clears the field; otherwise the caller keeps _offset and _len inside the array.
+     * A null array clears the field; otherwise the caller keeps offset and len inside the array.
      */
-    public final void setUsernameFrom(final byte[] val, int _offset, int _len) {
+    public final void setUsernameFrom(final byte[] val, int offset, int len) {
       if(this._readonly) {
         throw new IllegalStateException("node is read only");
       }
@@ -1582,7 +1582,7 @@ public final class GetProjectResponse extends RogNode
         return;
       }
       final int nbytes1 = _usrUsername.serializedLength();
-      _usrUsername.setFrom(val, _offset, _len);
+      _usrUsername.setFrom(val, offset, len);
       final int nbytes2 = _usrUsername.serializedLength();
       if(hasUsername()) {
         _serializedLength += nbytes2 - nbytes1;
@@ -1754,7 +1754,7 @@ public final class GetProjectResponse extends RogNode
     /**
      * A null array clears the field.
      */
-    public final void setResultJsonFrom(final byte[] val, int _offset, int _len) {
+    public final void setResultJsonFrom(final byte[] val, int offset, int len) {
       if(this._readonly) {
         throw new IllegalStateException("node is read only");
       }
@@ -1763,7 +1763,7 @@ public final class GetProjectResponse extends RogNode
         return;
       }
       final int nbytes1 = _usrResultJson.serializedLength();
-      _usrResultJson.setFrom(val, _offset, _len);
+      _usrResultJson.setFrom(val, offset, len);
       final int nbytes2 = _usrResultJson.serializedLength();
       if(hasResultJson()) {
         _serializedLength += nbytes2 - nbytes1;

@@ -684,7 +684,7 @@ public final static class Deserializer implements com.neeve.util.UtlPool.Item<De
         // bytes offset..offset+len-1 of the region.
         final int lim = _offset + _len;
         int pos = _offset;
-        int rgflen;
+        int flen;
         // _stopped is reset on every run, so a stop() from an earlier run does not cut short this
         // one.
         _stopped = false;
@@ -705,13 +705,13 @@ public final static class Deserializer implements com.neeve.util.UtlPool.Item<De
                 // clearer: clearStatus
                 case 2:
                     {
-                        rgflen = 4;
-                        int eval0 = com.neeve.io.IOBuffer.getInt(addr, pos + 2);
+                        flen = 4;
+                        int eval = com.neeve.io.IOBuffer.getInt(addr, pos + 2);
                         // An int that does not map to a known AccountStatus is dropped without a
                         // callback, but the 4 bytes are still skipped. A value unknown to this
                         // build therefore reads as an absent status rather than failing the whole
                         // read.
-                        if(com.belrolin.accounts.roe.AccountStatus.hasValue(eval0)) cb.handleStatus(com.belrolin.accounts.roe.AccountStatus.fromValue(eval0));
+                        if(com.belrolin.accounts.roe.AccountStatus.hasValue(eval)) cb.handleStatus(com.belrolin.accounts.roe.AccountStatus.fromValue(eval));
                     }
                     break;
                     
@@ -723,14 +723,14 @@ public final static class Deserializer implements com.neeve.util.UtlPool.Item<De
                 // getter: getEmail
                 // clearer: clearEmail
                 case 1:
-                    rgflen = com.neeve.io.IOBuffer.getInt(addr, pos + 2);
+                    flen = com.neeve.io.IOBuffer.getInt(addr, pos + 2);
                     // One XStringDeserializer is reused for every email callback. It points into
                     // the live buffer, so a handler must copy the value out (as EmailDeserializer
                     // does) before the next run or buffer change.
-                    cb.handleEmail(_stringDeserializer.init(addr, pos + 6, rgflen));
-                    // rgflen held only the payload length. Adding the 4-byte length prefix makes
+                    cb.handleEmail(_stringDeserializer.init(addr, pos + 6, flen));
+                    // flen held only the payload length. Adding the 4-byte length prefix makes
                     // the advance below skip the prefix as well as the characters.
-                    rgflen += 4;
+                    flen += 4;
                     break;
                     
                 default:
@@ -741,25 +741,25 @@ public final static class Deserializer implements com.neeve.util.UtlPool.Item<De
                                 // Wire type 0 is length-prefixed: a 4-byte length followed by that
                                 // many bytes. Tag 8 (email) has 8 & 7 = 0, which matches the
                                 // layout written by the email serializers.
-                                rgflen = 4 + com.neeve.io.IOBuffer.getInt(addr, pos + 2);
+                                flen = 4 + com.neeve.io.IOBuffer.getInt(addr, pos + 2);
                                 break;
                                 
                             case 1:
-                                rgflen = 1;
+                                flen = 1;
                                 break;
                                 
                             case 2:
-                                rgflen = 2;
+                                flen = 2;
                                 break;
                                 
                             case 3:
                                 // Tag 19 (status) has 19 & 7 = 3, which gives the 4-byte fixed
                                 // width used by the status case.
-                                rgflen = 4;
+                                flen = 4;
                                 break;
                                 
                             case 4:
-                                rgflen = 8;
+                                flen = 8;
                                 break;
 
                             default:
@@ -767,11 +767,11 @@ public final static class Deserializer implements com.neeve.util.UtlPool.Item<De
                         }
                     }
             }
-            // Every field takes up its 2-byte tag plus rgflen bytes, so each case must leave
-            // rgflen as the exact byte count after the tag. For example, a 3-character email
-            // advances pos by 2 + 4 + 3 = 9, and a status advances it by 2 + 4 = 6. If rgflen is
+            // Every field takes up its 2-byte tag plus flen bytes, so each case must leave
+            // flen as the exact byte count after the tag. For example, a 3-character email
+            // advances pos by 2 + 4 + 3 = 9, and a status advances it by 2 + 4 = 6. If flen is
             // off by one, every later tag is misread.
-            pos += 2 + rgflen;
+            pos += 2 + flen;
         }
     }
 

@@ -566,10 +566,10 @@ public final class UpdateSandboxStateRequest extends RogNode implements IUpdateS
 			_mark = -1;
 		}
         @Override
-        public final long ensureCapacity(long addr0, int capacity) {
+        public final long ensureCapacity(long addr, int capacity) {
             // This is called by child serializers. It updates _addr to the sizer's possibly moved
             // address, so later writes from this serializer follow the new buffer.
-            return _addr = _sizer.ensureCapacity(addr0, capacity);
+            return _addr = _sizer.ensureCapacity(addr, capacity);
         }
     }
     /**
