@@ -2109,7 +2109,7 @@ public final class GetProjectRequest extends com.neeve.rog.impl.RogNode implemen
     }
                      
     /**
-     * IRogFieldRefector implementation for username
+     * IRogFieldReflector implementation for username
      * @nv.generated 
      */
     private static final com.neeve.rog.impl.RogNonTransactionalField<GetProjectRequest, String> _usernameReflector = 
@@ -2307,7 +2307,7 @@ public final class GetProjectRequest extends com.neeve.rog.impl.RogNode implemen
     }
                      
     /**
-     * IRogFieldRefector implementation for projectId
+     * IRogFieldReflector implementation for projectId
      * @nv.generated 
      */
     private static final com.neeve.rog.impl.RogNonTransactionalField<GetProjectRequest, String> _projectIdReflector = 
